@@ -1195,7 +1195,9 @@ public final class DaggerCheckoutControllerComponent {
             individualProviders.add(SepaMandateConfirmationDefinition_Factory.create());
             // SetFactory builds a new set on each get(). A provider that returns null makes that
             // get() throw.
-            return new SetFactory(individualProviders, collectionProviders);
+            SetFactory.Builder builder = SetFactory.builder(individualProviders.size(), collectionProviders.size());
+            individualProviders.forEach(provider -> builder.addProvider((Provider) provider));
+            return builder.build();
         }
     }
 

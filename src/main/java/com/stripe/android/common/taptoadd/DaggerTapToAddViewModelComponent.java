@@ -103,15 +103,15 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.aa1;
-import unnamed.b6;
-import unnamed.cz2;
-import unnamed.dk4;
-import unnamed.dt0;
-import unnamed.e55;
-import unnamed.hx4;
-import unnamed.lk2;
-import unnamed.t51;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Entry point for building the tap-to-add component graph. It cannot be instantiated, and
@@ -149,7 +149,7 @@ public final class DaggerTapToAddViewModelComponent {
                 String paymentElementCallbackIdentifier,
                 Set<String> productUsage,
                 Application application,
-                hx4 savedStateHandle,
+                SavedStateHandle savedStateHandle,
                 Integer statusBarColor,
                 boolean isSystemDark
         ) {
@@ -200,191 +200,191 @@ public final class DaggerTapToAddViewModelComponent {
          */
         private final TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl;
 
-        dk4 applicationProvider;
+        Provider applicationProvider;
 
-        dk4 productUsageProvider;
+        Provider productUsageProvider;
 
-        dk4 provideUIContextProvider;
+        Provider provideUIContextProvider;
 
-        dk4 provideLoggerProvider;
+        Provider provideLoggerProvider;
 
-        dk4 provideWorkContextProvider;
+        Provider provideWorkContextProvider;
 
-        dk4 defaultAnalyticsRequestExecutorProvider;
+        Provider defaultAnalyticsRequestExecutorProvider;
 
-        dk4 provideApiConfigurationProvider;
+        Provider provideApiConfigurationProvider;
 
-        dk4 providesContextProvider;
+        Provider providesContextProvider;
 
-        dk4 paymentAnalyticsRequestFactoryProvider;
+        Provider paymentAnalyticsRequestFactoryProvider;
 
-        dk4 realErrorReporterProvider;
+        Provider realErrorReporterProvider;
 
-        dk4 paymentElementCallbackIdentifierProvider;
+        Provider paymentElementCallbackIdentifierProvider;
 
-        dk4 providesCreateCardPresentSetupIntentCallbackProvider;
+        Provider providesCreateCardPresentSetupIntentCallbackProvider;
 
-        dk4 defaultCreateCardPresentSetupIntentCallbackRetrieverProvider;
+        Provider defaultCreateCardPresentSetupIntentCallbackRetrieverProvider;
 
-        dk4 defaultTapToAddIsSimulatedProvider;
+        Provider defaultTapToAddIsSimulatedProvider;
 
-        dk4 providesTapToAddConnectionManagerProvider;
+        Provider providesTapToAddConnectionManagerProvider;
 
-        dk4 providesRequestSurfaceProvider;
+        Provider providesRequestSurfaceProvider;
 
-        dk4 stripeApiRepositoryProvider;
+        Provider stripeApiRepositoryProvider;
 
-        dk4 isSystemDarkProvider;
+        Provider isSystemDarkProvider;
 
-        dk4 tapToAddModeProvider;
+        Provider tapToAddModeProvider;
 
-        dk4 providesTapToAddUxConfigurationProvider;
+        Provider providesTapToAddUxConfigurationProvider;
 
-        dk4 realUserFacingLoggerProvider;
+        Provider realUserFacingLoggerProvider;
 
-        dk4 providesTapToAddCollectionHandlerProvider;
+        Provider providesTapToAddCollectionHandlerProvider;
 
-        dk4 provideViewModelScopeProvider;
+        Provider provideViewModelScopeProvider;
 
-        dk4 paymentMethodMetadataProvider;
+        Provider paymentMethodMetadataProvider;
 
-        dk4 defaultIsStripeTerminalSdkAvailableProvider;
+        Provider defaultIsStripeTerminalSdkAvailableProvider;
 
-        dk4 defaultTapToAddStateHolderProvider;
+        Provider defaultTapToAddStateHolderProvider;
 
-        dk4 savedStateHandleProvider;
+        Provider savedStateHandleProvider;
 
-        dk4 eventModeProvider;
+        Provider eventModeProvider;
 
-        dk4 providesAnalyticsRequestV2ExecutorProvider;
+        Provider providesAnalyticsRequestV2ExecutorProvider;
 
-        dk4 provideDurationProvider;
+        Provider provideDurationProvider;
 
-        dk4 providesAnalyticEventCallbackProvider;
+        Provider providesAnalyticEventCallbackProvider;
 
-        dk4 defaultEventReporterProvider;
+        Provider defaultEventReporterProvider;
 
-        dk4 linkComponentFactoryProvider;
+        Provider linkComponentFactoryProvider;
 
-        dk4 linkAnalyticsComponentFactoryProvider;
+        Provider linkAnalyticsComponentFactoryProvider;
 
-        dk4 defaultLinkInlineSignupAvailabilityProvider;
+        Provider defaultLinkInlineSignupAvailabilityProvider;
 
-        dk4 realLinkConfigurationCoordinatorProvider;
+        Provider realLinkConfigurationCoordinatorProvider;
 
-        dk4 providesTapToAddLinkFormElementFactoryProvider;
+        Provider providesTapToAddLinkFormElementFactoryProvider;
 
-        dk4 defaultSavedPaymentMethodLinkFormHelperProvider;
+        Provider defaultSavedPaymentMethodLinkFormHelperProvider;
 
-        dk4 tapToAddNavigatorProvider;
+        Provider tapToAddNavigatorProvider;
 
-        dk4 delayInteractorFactoryProvider;
+        Provider delayInteractorFactoryProvider;
 
-        dk4 cvcFormHelperFactoryProvider;
+        Provider cvcFormHelperFactoryProvider;
 
-        dk4 providesCreateIntentCallbackProvider;
+        Provider providesCreateIntentCallbackProvider;
 
-        dk4 providesCreateIntentWithConfirmationTokenCallbackProvider;
+        Provider providesCreateIntentWithConfirmationTokenCallbackProvider;
 
-        dk4 providesPreparePaymentMethodHandlerProvider;
+        Provider providesPreparePaymentMethodHandlerProvider;
 
-        dk4 deferredIntentCallbackRetrieverProvider;
+        Provider deferredIntentCallbackRetrieverProvider;
 
         IntentFirstConfirmationInterceptor_Factory intentFirstConfirmationInterceptorProvider;
 
-        dk4 intentFirstConfirmationInterceptorFactoryProvider;
+        Provider intentFirstConfirmationInterceptorFactoryProvider;
 
-        dk4 provideApiRequestOptionsProvider;
+        Provider provideApiRequestOptionsProvider;
 
-        dk4 provideAllowsManualConfirmationProvider;
+        Provider provideAllowsManualConfirmationProvider;
 
         DeferredIntentConfirmationInterceptor_Factory deferredIntentConfirmationInterceptorProvider;
 
-        dk4 deferredIntentConfirmationInterceptorFactoryProvider;
+        Provider deferredIntentConfirmationInterceptorFactoryProvider;
 
         ConfirmationTokenConfirmationInterceptor_Factory confirmationTokenConfirmationInterceptorProvider;
 
-        dk4 confirmationTokenConfirmationInterceptorFactoryProvider;
+        Provider confirmationTokenConfirmationInterceptorFactoryProvider;
 
         SharedPaymentTokenConfirmationInterceptor_Factory sharedPaymentTokenConfirmationInterceptorProvider;
 
-        dk4 sharedPaymentTokenConfirmationInterceptorFactoryProvider;
+        Provider sharedPaymentTokenConfirmationInterceptorFactoryProvider;
 
-        dk4 provideStripeNetworkClientProvider;
+        Provider provideStripeNetworkClientProvider;
 
-        dk4 checkoutSessionRepositoryProvider;
+        Provider checkoutSessionRepositoryProvider;
 
-        dk4 checkoutSessionTaxRegionUpdaterProvider;
+        Provider checkoutSessionTaxRegionUpdaterProvider;
 
         CheckoutSessionConfirmationInterceptor_Factory checkoutSessionConfirmationInterceptorProvider;
 
-        dk4 checkoutSessionConfirmationInterceptorFactoryProvider;
+        Provider checkoutSessionConfirmationInterceptorFactoryProvider;
 
-        dk4 defaultIntentConfirmationInterceptorFactoryProvider;
+        Provider defaultIntentConfirmationInterceptorFactoryProvider;
 
         StripePaymentLauncher_Factory stripePaymentLauncherProvider;
 
-        dk4 stripePaymentLauncherAssistedFactoryProvider;
+        Provider stripePaymentLauncherAssistedFactoryProvider;
 
-        dk4 providesIntentConfirmationDefinitionProvider;
+        Provider providesIntentConfirmationDefinitionProvider;
 
-        dk4 providesLinkConfirmationDefinitionProvider;
+        Provider providesLinkConfirmationDefinitionProvider;
 
-        dk4 provideIntegrityRequestManagerProvider;
+        Provider provideIntegrityRequestManagerProvider;
 
-        dk4 provideAttestationWarmerProvider;
+        Provider provideAttestationWarmerProvider;
 
-        dk4 provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider;
+        Provider provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider;
 
-        dk4 defaultIsEligibleForConfirmationChallengeProvider;
+        Provider defaultIsEligibleForConfirmationChallengeProvider;
 
-        dk4 attestationConfirmationDefinitionProvider;
+        Provider attestationConfirmationDefinitionProvider;
 
-        dk4 passiveChallengeConfirmationDefinitionProvider;
+        Provider passiveChallengeConfirmationDefinitionProvider;
 
-        dk4 provideApplicationIdProvider;
+        Provider provideApplicationIdProvider;
 
-        dk4 setOfConfirmationDefinitionProvider;
+        Provider setOfConfirmationDefinitionProvider;
 
-        dk4 providesConfirmationRegistryProvider;
+        Provider providesConfirmationRegistryProvider;
 
-        dk4 statusBarColorProvider;
+        Provider statusBarColorProvider;
 
-        dk4 provideLocaleProvider;
+        Provider provideLocaleProvider;
 
-        dk4 defaultPrefsRepositoryFactoryProvider;
+        Provider defaultPrefsRepositoryFactoryProvider;
 
-        dk4 confirmationSaverProvider;
+        Provider confirmationSaverProvider;
 
-        dk4 defaultLinkStoreProvider;
+        Provider defaultLinkStoreProvider;
 
-        dk4 defaultConfirmationHandlerFactoryProvider;
+        Provider defaultConfirmationHandlerFactoryProvider;
 
-        dk4 provideConfirmationHandlerProvider;
+        Provider provideConfirmationHandlerProvider;
 
-        dk4 confirmationInteractorFactoryProvider;
+        Provider confirmationInteractorFactoryProvider;
 
-        dk4 cardAddedInteractorFactoryProvider;
+        Provider cardAddedInteractorFactoryProvider;
 
-        dk4 tapToAddCardCollectedScreenFactoryProvider;
+        Provider tapToAddCardCollectedScreenFactoryProvider;
 
-        dk4 collectingInteractorFactoryProvider;
+        Provider collectingInteractorFactoryProvider;
 
-        dk4 initialTapToAddScreenFactoryProvider;
+        Provider initialTapToAddScreenFactoryProvider;
 
-        dk4 provideStripeImageLoaderProvider;
+        Provider provideStripeImageLoaderProvider;
 
-        dk4 providesLinkAccountHolderProvider;
+        Provider providesLinkAccountHolderProvider;
 
-        dk4 provideConsumersApiServiceProvider;
+        Provider provideConsumersApiServiceProvider;
 
-        dk4 linkApiRepositoryProvider;
+        Provider linkApiRepositoryProvider;
 
-        dk4 bindLinkRepositoryProvider;
+        Provider bindLinkRepositoryProvider;
 
-        dk4 defaultLinkEventsReporterProvider;
+        Provider defaultLinkEventsReporterProvider;
 
-        dk4 bindLinkEventsReporterProvider;
+        Provider bindLinkEventsReporterProvider;
 
         /**
          * The four initialize steps must run in this order. Each step reads provider fields that
@@ -393,7 +393,7 @@ public final class DaggerTapToAddViewModelComponent {
          * stripeApiRepositoryProvider from initialize. A field read before its assignment is still
          * null, and that null is passed into the factory that reads it.
          */
-        public TapToAddViewModelComponentImpl(ApiRequestOptionsModule apiRequestOptionsModuleParam, CoreCommonModule coreCommonModuleParam, CoroutineContextModule coroutineContextModuleParam, IntentConfirmationModule intentConfirmationModuleParam, StripeNetworkClientModule stripeNetworkClientModuleParam, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, TapToAddModule tapToAddModuleParam, PaymentMethodMetadata paymentMethodMetadataParam, TapToAddMode tapToAddModeParam, EventReporter.Mode eventReporterModeParam, String paymentElementCallbackIdentifierParam, Set<String> productUsageParam, Application applicationParam, hx4 savedStateHandleParam, Integer statusBarColorParam, Boolean isSystemDarkParam) {
+        public TapToAddViewModelComponentImpl(ApiRequestOptionsModule apiRequestOptionsModuleParam, CoreCommonModule coreCommonModuleParam, CoroutineContextModule coroutineContextModuleParam, IntentConfirmationModule intentConfirmationModuleParam, StripeNetworkClientModule stripeNetworkClientModuleParam, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, TapToAddModule tapToAddModuleParam, PaymentMethodMetadata paymentMethodMetadataParam, TapToAddMode tapToAddModeParam, EventReporter.Mode eventReporterModeParam, String paymentElementCallbackIdentifierParam, Set<String> productUsageParam, Application applicationParam, SavedStateHandle savedStateHandleParam, Integer statusBarColorParam, Boolean isSystemDarkParam) {
             this.tapToAddViewModelComponentImpl = this;
             // Kept because defaultTapToAddImageRepository asks the module for the work context on
             // every call rather than going through provideWorkContextProvider.
@@ -414,24 +414,24 @@ public final class DaggerTapToAddViewModelComponent {
          * analytics and error reporting, the API repository and the collection handler. Later
          * steps reuse all of these.
          */
-        private void initialize(final ApiRequestOptionsModule apiRequestOptionsModuleParam, final CoreCommonModule coreCommonModuleParam, final CoroutineContextModule coroutineContextModuleParam, final IntentConfirmationModule intentConfirmationModuleParam, final StripeNetworkClientModule stripeNetworkClientModuleParam, final PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, final TapToAddModule tapToAddModuleParam, final PaymentMethodMetadata paymentMethodMetadataParam, final TapToAddMode tapToAddModeParam, final EventReporter.Mode eventReporterModeParam, final String paymentElementCallbackIdentifierParam, final Set<String> productUsageParam, final Application applicationParam, final hx4 savedStateHandleParam, final Integer statusBarColorParam, final Boolean isSystemDarkParam) {
-            this.provideViewModelScopeProvider = aa1.b(TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory.create());
-            this.savedStateHandleProvider = lk2.a(savedStateHandleParam);
-            this.defaultTapToAddStateHolderProvider = aa1.b(DefaultTapToAddStateHolder_Factory.create(savedStateHandleProvider));
-            this.paymentMethodMetadataProvider = lk2.a(paymentMethodMetadataParam);
+        private void initialize(final ApiRequestOptionsModule apiRequestOptionsModuleParam, final CoreCommonModule coreCommonModuleParam, final CoroutineContextModule coroutineContextModuleParam, final IntentConfirmationModule intentConfirmationModuleParam, final StripeNetworkClientModule stripeNetworkClientModuleParam, final PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, final TapToAddModule tapToAddModuleParam, final PaymentMethodMetadata paymentMethodMetadataParam, final TapToAddMode tapToAddModeParam, final EventReporter.Mode eventReporterModeParam, final String paymentElementCallbackIdentifierParam, final Set<String> productUsageParam, final Application applicationParam, final SavedStateHandle savedStateHandleParam, final Integer statusBarColorParam, final Boolean isSystemDarkParam) {
+            this.provideViewModelScopeProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory.create());
+            this.savedStateHandleProvider = InstanceFactory.create(savedStateHandleParam);
+            this.defaultTapToAddStateHolderProvider = DoubleCheck.provider(DefaultTapToAddStateHolder_Factory.create(savedStateHandleProvider));
+            this.paymentMethodMetadataProvider = InstanceFactory.create(paymentMethodMetadataParam);
             // Terminal availability combines three separate checks: the version validator, the
             // core library check and the tap-to-pay library check.
             this.defaultIsStripeTerminalSdkAvailableProvider = DefaultIsStripeTerminalSdkAvailable_Factory.create(DefaultStripeTerminalVersionValidator_Factory.create(), DefaultHasStripeTerminalCoreLibrary_Factory.create(), DefaultHasStripeTerminalTapToPayLibrary_Factory.create());
             this.provideLoggerProvider = CoreCommonModule_ProvideLoggerFactory.create(coreCommonModuleParam, TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create());
             this.provideWorkContextProvider = CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModuleParam);
             this.defaultAnalyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutor_Factory.create(provideLoggerProvider, provideWorkContextProvider);
-            this.applicationProvider = lk2.a(applicationParam);
+            this.applicationProvider = InstanceFactory.create(applicationParam);
             this.providesContextProvider = TapToAddViewModelModule_Companion_ProvidesContextFactory.create(applicationProvider);
-            this.productUsageProvider = lk2.a(productUsageParam);
+            this.productUsageProvider = InstanceFactory.create(productUsageParam);
             this.provideApiConfigurationProvider = ApiConfigurationModule_ProvideApiConfigurationFactory.create(paymentMethodMetadataProvider);
             this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactory_Factory.create(providesContextProvider, productUsageProvider, provideApiConfigurationProvider);
             this.realErrorReporterProvider = RealErrorReporter_Factory.create(defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider);
-            this.paymentElementCallbackIdentifierProvider = lk2.a(paymentElementCallbackIdentifierParam);
+            this.paymentElementCallbackIdentifierProvider = InstanceFactory.create(paymentElementCallbackIdentifierParam);
             // The card-present setup intent callback is looked up by
             // paymentElementCallbackIdentifier. That identifier selects which registered callbacks
             // this component uses.
@@ -441,10 +441,10 @@ public final class DaggerTapToAddViewModelComponent {
             this.providesTapToAddConnectionManagerProvider = TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory.create(defaultIsStripeTerminalSdkAvailableProvider, TapToAddConnectionModule_Companion_ProvidesTerminalWrapperFactory.create(), realErrorReporterProvider, provideLoggerProvider, providesContextProvider, provideWorkContextProvider, defaultCreateCardPresentSetupIntentCallbackRetrieverProvider, defaultTapToAddIsSimulatedProvider);
             this.providesRequestSurfaceProvider = PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory.create(paymentElementRequestSurfaceModuleParam);
             this.stripeApiRepositoryProvider = StripeApiRepository_Factory.create(providesContextProvider, provideApiConfigurationProvider, providesRequestSurfaceProvider, provideWorkContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider, provideLoggerProvider);
-            this.isSystemDarkProvider = lk2.a(isSystemDarkParam);
+            this.isSystemDarkProvider = InstanceFactory.create(isSystemDarkParam);
             // The UX configuration depends on the payment method metadata and on isSystemDark, so
             // a theme change needs a new component.
-            this.providesTapToAddUxConfigurationProvider = aa1.b(TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory.create(paymentMethodMetadataProvider, isSystemDarkProvider));
+            this.providesTapToAddUxConfigurationProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory.create(paymentMethodMetadataProvider, isSystemDarkProvider));
             this.realUserFacingLoggerProvider = RealUserFacingLogger_Factory.create(providesContextProvider);
             this.providesTapToAddCollectionHandlerProvider = TapToAddModule_ProvidesTapToAddCollectionHandlerFactory.create(tapToAddModuleParam, defaultIsStripeTerminalSdkAvailableProvider, providesTapToAddConnectionManagerProvider, stripeApiRepositoryProvider, TapToAddConnectionModule_Companion_ProvidesTerminalWrapperFactory.create(), providesTapToAddUxConfigurationProvider, realUserFacingLoggerProvider, realErrorReporterProvider, defaultCreateCardPresentSetupIntentCallbackRetrieverProvider);
         }
@@ -453,18 +453,18 @@ public final class DaggerTapToAddViewModelComponent {
          * Sets up event reporting, Link configuration and form helpers, the navigator placeholder,
          * intent callbacks and the first two confirmation interceptors.
          */
-        private void initialize2(final ApiRequestOptionsModule apiRequestOptionsModuleParam, final CoreCommonModule coreCommonModuleParam, final CoroutineContextModule coroutineContextModuleParam, final IntentConfirmationModule intentConfirmationModuleParam, final StripeNetworkClientModule stripeNetworkClientModuleParam, final PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, final TapToAddModule tapToAddModuleParam, final PaymentMethodMetadata paymentMethodMetadataParam, final TapToAddMode tapToAddModeParam, final EventReporter.Mode eventReporterModeParam, final String paymentElementCallbackIdentifierParam, final Set<String> productUsageParam, final Application applicationParam, final hx4 savedStateHandleParam, final Integer statusBarColorParam, final Boolean isSystemDarkParam) {
-            this.eventModeProvider = lk2.a(eventReporterModeParam);
+        private void initialize2(final ApiRequestOptionsModule apiRequestOptionsModuleParam, final CoreCommonModule coreCommonModuleParam, final CoroutineContextModule coroutineContextModuleParam, final IntentConfirmationModule intentConfirmationModuleParam, final StripeNetworkClientModule stripeNetworkClientModuleParam, final PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, final TapToAddModule tapToAddModuleParam, final PaymentMethodMetadata paymentMethodMetadataParam, final TapToAddMode tapToAddModeParam, final EventReporter.Mode eventReporterModeParam, final String paymentElementCallbackIdentifierParam, final Set<String> productUsageParam, final Application applicationParam, final SavedStateHandle savedStateHandleParam, final Integer statusBarColorParam, final Boolean isSystemDarkParam) {
+            this.eventModeProvider = InstanceFactory.create(eventReporterModeParam);
             this.providesAnalyticsRequestV2ExecutorProvider = StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory.create(providesContextProvider, provideWorkContextProvider, provideLoggerProvider);
-            this.provideDurationProvider = aa1.b(TapToAddViewModelModule_Companion_ProvideDurationProviderFactory.create());
+            this.provideDurationProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideDurationProviderFactory.create());
             this.providesAnalyticEventCallbackProvider = TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory.create(paymentElementCallbackIdentifierProvider);
             this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(providesContextProvider, eventModeProvider, defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, provideDurationProvider, providesAnalyticEventCallbackProvider, provideWorkContextProvider, realUserFacingLoggerProvider, paymentMethodMetadataProvider);
-            this.tapToAddModeProvider = lk2.a(tapToAddModeParam);
+            this.tapToAddModeProvider = InstanceFactory.create(tapToAddModeParam);
             this.defaultLinkInlineSignupAvailabilityProvider = DefaultLinkInlineSignupAvailability_Factory.create(paymentMethodMetadataProvider);
             // Each get() returns a new LinkComponentFactory bound to this component. Passing
             // componentImpl(this) is the same as passing this, because the self field is assigned
             // first in the constructor.
-            this.linkComponentFactoryProvider = new dk4() {
+            this.linkComponentFactoryProvider = new Provider() {
                 @Override
                 public LinkComponent.Factory get() {
                     return new LinkComponentFactory(TapToAddViewModelComponentImpl.componentImpl(TapToAddViewModelComponentImpl.this), 0);
@@ -472,12 +472,12 @@ public final class DaggerTapToAddViewModelComponent {
             };
             // The coordinator receives the provider itself, not a factory. A LinkComponent.Factory
             // is therefore only created when the coordinator asks for one.
-            this.realLinkConfigurationCoordinatorProvider = aa1.b(RealLinkConfigurationCoordinator_Factory.create(linkComponentFactoryProvider));
-            this.providesTapToAddLinkFormElementFactoryProvider = aa1.b(TapToAddLinkModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory.create(savedStateHandleProvider));
+            this.realLinkConfigurationCoordinatorProvider = DoubleCheck.provider(RealLinkConfigurationCoordinator_Factory.create(linkComponentFactoryProvider));
+            this.providesTapToAddLinkFormElementFactoryProvider = DoubleCheck.provider(TapToAddLinkModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory.create(savedStateHandleProvider));
             this.defaultSavedPaymentMethodLinkFormHelperProvider = DefaultSavedPaymentMethodLinkFormHelper_Factory.create(defaultLinkInlineSignupAvailabilityProvider, realLinkConfigurationCoordinatorProvider, savedStateHandleProvider, providesTapToAddLinkFormElementFactoryProvider);
             this.provideUIContextProvider = CoroutineContextModule_ProvideUIContextFactory.create(coroutineContextModuleParam);
-            // The navigator is wired in later through t51.a, once the screen factories exist.
-            this.tapToAddNavigatorProvider = new t51();
+            // The navigator is wired in later through DelegateFactory.setDelegate, once the screen factories exist.
+            this.tapToAddNavigatorProvider = new DelegateFactory();
             this.delayInteractorFactoryProvider = DefaultTapToAddDelayInteractor_Factory_Factory.create(provideUIContextProvider, tapToAddNavigatorProvider);
             this.cvcFormHelperFactoryProvider = DefaultCvcFormHelper_Factory_Factory.create(paymentMethodMetadataProvider, savedStateHandleProvider);
             this.providesCreateIntentCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
@@ -487,7 +487,7 @@ public final class DaggerTapToAddViewModelComponent {
             this.provideApiRequestOptionsProvider = ApiRequestOptionsModule_ProvideApiRequestOptionsFactory.create(apiRequestOptionsModuleParam, provideApiConfigurationProvider);
             this.intentFirstConfirmationInterceptorProvider = IntentFirstConfirmationInterceptor_Factory.create(provideApiRequestOptionsProvider);
             this.intentFirstConfirmationInterceptorFactoryProvider = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider);
-            this.provideAllowsManualConfirmationProvider = aa1.b(TapToAddViewModelModule_Companion_ProvideAllowsManualConfirmationFactory.create());
+            this.provideAllowsManualConfirmationProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideAllowsManualConfirmationFactory.create());
             this.deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create(stripeApiRepositoryProvider, provideApiRequestOptionsProvider, provideAllowsManualConfirmationProvider);
             this.deferredIntentConfirmationInterceptorFactoryProvider = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
         }
@@ -496,7 +496,7 @@ public final class DaggerTapToAddViewModelComponent {
          * Sets up the remaining interceptors, the intent, Link, attestation and passive-challenge
          * confirmation definitions, and the confirmation registry.
          */
-        private void initialize3(final ApiRequestOptionsModule apiRequestOptionsModuleParam, final CoreCommonModule coreCommonModuleParam, final CoroutineContextModule coroutineContextModuleParam, final IntentConfirmationModule intentConfirmationModuleParam, final StripeNetworkClientModule stripeNetworkClientModuleParam, final PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, final TapToAddModule tapToAddModuleParam, final PaymentMethodMetadata paymentMethodMetadataParam, final TapToAddMode tapToAddModeParam, final EventReporter.Mode eventReporterModeParam, final String paymentElementCallbackIdentifierParam, final Set<String> productUsageParam, final Application applicationParam, final hx4 savedStateHandleParam, final Integer statusBarColorParam, final Boolean isSystemDarkParam) {
+        private void initialize3(final ApiRequestOptionsModule apiRequestOptionsModuleParam, final CoreCommonModule coreCommonModuleParam, final CoroutineContextModule coroutineContextModuleParam, final IntentConfirmationModule intentConfirmationModuleParam, final StripeNetworkClientModule stripeNetworkClientModuleParam, final PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, final TapToAddModule tapToAddModuleParam, final PaymentMethodMetadata paymentMethodMetadataParam, final TapToAddMode tapToAddModeParam, final EventReporter.Mode eventReporterModeParam, final String paymentElementCallbackIdentifierParam, final Set<String> productUsageParam, final Application applicationParam, final SavedStateHandle savedStateHandleParam, final Integer statusBarColorParam, final Boolean isSystemDarkParam) {
             this.confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(providesContextProvider, stripeApiRepositoryProvider, provideApiRequestOptionsProvider, realUserFacingLoggerProvider);
             this.confirmationTokenConfirmationInterceptorFactoryProvider = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(confirmationTokenConfirmationInterceptorProvider);
             this.sharedPaymentTokenConfirmationInterceptorProvider = SharedPaymentTokenConfirmationInterceptor_Factory.create(realErrorReporterProvider, stripeApiRepositoryProvider, provideApiRequestOptionsProvider);
@@ -512,10 +512,10 @@ public final class DaggerTapToAddViewModelComponent {
             this.stripePaymentLauncherProvider = StripePaymentLauncher_Factory.create(TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create(), productUsageProvider);
             this.stripePaymentLauncherAssistedFactoryProvider = StripePaymentLauncherAssistedFactory_Impl.createFactoryProvider(stripePaymentLauncherProvider);
             this.providesIntentConfirmationDefinitionProvider = IntentConfirmationModule_ProvidesIntentConfirmationDefinitionFactory.create(intentConfirmationModuleParam, defaultIntentConfirmationInterceptorFactoryProvider, stripePaymentLauncherAssistedFactoryProvider);
-            this.defaultLinkStoreProvider = aa1.b(DefaultLinkStore_Factory.create(providesContextProvider));
+            this.defaultLinkStoreProvider = DoubleCheck.provider(DefaultLinkStore_Factory.create(providesContextProvider));
             // This follows the same pattern as linkComponentFactoryProvider: every get() creates a
             // new LinkAnalyticsComponentFactory for this component.
-            this.linkAnalyticsComponentFactoryProvider = new dk4() {
+            this.linkAnalyticsComponentFactoryProvider = new Provider() {
                 @Override
                 public LinkAnalyticsComponent.Factory get() {
                     return new LinkAnalyticsComponentFactory(TapToAddViewModelComponentImpl.componentImpl(TapToAddViewModelComponentImpl.this), 0);
@@ -537,31 +537,31 @@ public final class DaggerTapToAddViewModelComponent {
          * Sets up the confirmation handler, the tap-to-add interactors and screen factories, the
          * navigator target, image loading and the Link repository and reporter.
          */
-        private void initialize4(final ApiRequestOptionsModule apiRequestOptionsModuleParam, final CoreCommonModule coreCommonModuleParam, final CoroutineContextModule coroutineContextModuleParam, final IntentConfirmationModule intentConfirmationModuleParam, final StripeNetworkClientModule stripeNetworkClientModuleParam, final PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, final TapToAddModule tapToAddModuleParam, final PaymentMethodMetadata paymentMethodMetadataParam, final TapToAddMode tapToAddModeParam, final EventReporter.Mode eventReporterModeParam, final String paymentElementCallbackIdentifierParam, final Set<String> productUsageParam, final Application applicationParam, final hx4 savedStateHandleParam, final Integer statusBarColorParam, final Boolean isSystemDarkParam) {
+        private void initialize4(final ApiRequestOptionsModule apiRequestOptionsModuleParam, final CoreCommonModule coreCommonModuleParam, final CoroutineContextModule coroutineContextModuleParam, final IntentConfirmationModule intentConfirmationModuleParam, final StripeNetworkClientModule stripeNetworkClientModuleParam, final PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, final TapToAddModule tapToAddModuleParam, final PaymentMethodMetadata paymentMethodMetadataParam, final TapToAddMode tapToAddModeParam, final EventReporter.Mode eventReporterModeParam, final String paymentElementCallbackIdentifierParam, final Set<String> productUsageParam, final Application applicationParam, final SavedStateHandle savedStateHandleParam, final Integer statusBarColorParam, final Boolean isSystemDarkParam) {
             this.defaultPrefsRepositoryFactoryProvider = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, provideWorkContextProvider);
             this.confirmationSaverProvider = ConfirmationSaver_Factory.create(defaultPrefsRepositoryFactoryProvider);
             this.defaultConfirmationHandlerFactoryProvider = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverProvider);
-            this.provideConfirmationHandlerProvider = aa1.b(TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory.create(defaultConfirmationHandlerFactoryProvider, provideViewModelScopeProvider));
+            this.provideConfirmationHandlerProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory.create(defaultConfirmationHandlerFactoryProvider, provideViewModelScopeProvider));
             // statusBarColor is the only build input that is not null-checked, and the only one
-            // wrapped with lk2.b instead of lk2.a. Null is an expected value here.
-            this.statusBarColorProvider = lk2.b(statusBarColorParam);
+            // wrapped with InstanceFactory.createNullable instead of InstanceFactory.create. Null is an expected value here.
+            this.statusBarColorProvider = InstanceFactory.createNullable(statusBarColorParam);
             this.confirmationInteractorFactoryProvider = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(provideUIContextProvider, paymentMethodMetadataProvider, cvcFormHelperFactoryProvider, provideConfirmationHandlerProvider, defaultEventReporterProvider, statusBarColorProvider, tapToAddNavigatorProvider);
             this.cardAddedInteractorFactoryProvider = DefaultTapToAddCardAddedInteractor_Factory_Factory.create(tapToAddModeProvider, defaultSavedPaymentMethodLinkFormHelperProvider, defaultEventReporterProvider, delayInteractorFactoryProvider, confirmationInteractorFactoryProvider, tapToAddNavigatorProvider, defaultTapToAddStateHolderProvider, provideUIContextProvider);
             this.tapToAddCardCollectedScreenFactoryProvider = TapToAddCardCollectedScreenFactory_Factory.create(tapToAddModeProvider, defaultLinkInlineSignupAvailabilityProvider, cardAddedInteractorFactoryProvider, confirmationInteractorFactoryProvider);
             this.collectingInteractorFactoryProvider = DefaultTapToAddCollectingInteractor_Factory_Factory.create(paymentMethodMetadataProvider, providesTapToAddCollectionHandlerProvider, defaultEventReporterProvider, defaultTapToAddStateHolderProvider, tapToAddCardCollectedScreenFactoryProvider, defaultLinkInlineSignupAvailabilityProvider, tapToAddNavigatorProvider, provideUIContextProvider, provideWorkContextProvider, TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create());
             this.initialTapToAddScreenFactoryProvider = InitialTapToAddScreenFactory_Factory.create(defaultTapToAddStateHolderProvider, collectingInteractorFactoryProvider, confirmationInteractorFactoryProvider, cardAddedInteractorFactoryProvider);
-            t51.a(tapToAddNavigatorProvider, aa1.b(TapToAddNavigator_Factory.create(provideViewModelScopeProvider, initialTapToAddScreenFactoryProvider, defaultTapToAddStateHolderProvider)));
-            this.provideStripeImageLoaderProvider = aa1.b(TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory.create(providesContextProvider));
-            this.providesLinkAccountHolderProvider = aa1.b(TapToAddLinkModule_Companion_ProvidesLinkAccountHolderFactory.create(savedStateHandleProvider));
-            this.provideConsumersApiServiceProvider = aa1.b(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(provideLoggerProvider, provideWorkContextProvider));
-            this.provideLocaleProvider = aa1.b(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModuleParam));
+            DelegateFactory.setDelegate(tapToAddNavigatorProvider, DoubleCheck.provider(TapToAddNavigator_Factory.create(provideViewModelScopeProvider, initialTapToAddScreenFactoryProvider, defaultTapToAddStateHolderProvider)));
+            this.provideStripeImageLoaderProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory.create(providesContextProvider));
+            this.providesLinkAccountHolderProvider = DoubleCheck.provider(TapToAddLinkModule_Companion_ProvidesLinkAccountHolderFactory.create(savedStateHandleProvider));
+            this.provideConsumersApiServiceProvider = DoubleCheck.provider(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(provideLoggerProvider, provideWorkContextProvider));
+            this.provideLocaleProvider = DoubleCheck.provider(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModuleParam));
             this.linkApiRepositoryProvider = LinkApiRepository_Factory.create(applicationProvider, provideApiConfigurationProvider, providesRequestSurfaceProvider, stripeApiRepositoryProvider, provideConsumersApiServiceProvider, provideWorkContextProvider, provideLocaleProvider, realErrorReporterProvider);
             // The LinkComponentImpl and LinkAnalyticsComponentImpl initialize methods read this
             // field and bindLinkEventsReporterProvider directly. A nested component built before
             // initialize4 reaches these lines would read null.
-            this.bindLinkRepositoryProvider = aa1.b(linkApiRepositoryProvider);
+            this.bindLinkRepositoryProvider = DoubleCheck.provider(linkApiRepositoryProvider);
             this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporter_Factory.create(defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, provideDurationProvider);
-            this.bindLinkEventsReporterProvider = aa1.b(defaultLinkEventsReporterProvider);
+            this.bindLinkEventsReporterProvider = DoubleCheck.provider(defaultLinkEventsReporterProvider);
         }
 
         /**
@@ -569,9 +569,7 @@ public final class DaggerTapToAddViewModelComponent {
          * collection providers. It takes every component input but reads none of them. Only the
          * provider fields assigned earlier in initialize2 and initialize3 are used.
          */
-        public e55 setOfConfirmationDefinitionOfAndAndAndBuilder(ApiRequestOptionsModule apiRequestOptionsModuleParam, CoreCommonModule coreCommonModuleParam, CoroutineContextModule coroutineContextModuleParam, IntentConfirmationModule intentConfirmationModuleParam, StripeNetworkClientModule stripeNetworkClientModuleParam, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, TapToAddModule tapToAddModuleParam, PaymentMethodMetadata paymentMethodMetadataParam, TapToAddMode tapToAddModeParam, EventReporter.Mode eventReporterModeParam, String paymentElementCallbackIdentifierParam, Set<String> productUsageParam, Application applicationParam, hx4 savedStateHandleParam, Integer statusBarColorParam, Boolean isSystemDarkParam) {
-            // Reads e55's static state before building; the value itself is unused.
-            int unusedStaticValue = e55.v;
+        public SetFactory setOfConfirmationDefinitionOfAndAndAndBuilder(ApiRequestOptionsModule apiRequestOptionsModuleParam, CoreCommonModule coreCommonModuleParam, CoroutineContextModule coroutineContextModuleParam, IntentConfirmationModule intentConfirmationModuleParam, StripeNetworkClientModule stripeNetworkClientModuleParam, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, TapToAddModule tapToAddModuleParam, PaymentMethodMetadata paymentMethodMetadataParam, TapToAddMode tapToAddModeParam, EventReporter.Mode eventReporterModeParam, String paymentElementCallbackIdentifierParam, Set<String> productUsageParam, Application applicationParam, SavedStateHandle savedStateHandleParam, Integer statusBarColorParam, Boolean isSystemDarkParam) {
             // The capacity of 4 matches the four adds below. A new definition means one more add
             // here and a larger capacity.
             List individualProviders = new ArrayList<>(4);
@@ -581,7 +579,9 @@ public final class DaggerTapToAddViewModelComponent {
             individualProviders.add(providesLinkConfirmationDefinitionProvider);
             individualProviders.add(attestationConfirmationDefinitionProvider);
             individualProviders.add(passiveChallengeConfirmationDefinitionProvider);
-            return new e55(individualProviders, collectionProviders);
+            SetFactory.Builder builder = SetFactory.builder(individualProviders.size(), collectionProviders.size());
+            individualProviders.forEach(provider -> builder.addProvider((Provider) provider));
+            return builder.build();
         }
 
         /**
@@ -589,14 +589,14 @@ public final class DaggerTapToAddViewModelComponent {
          * loader provider with the rest of the component.
          */
         public DefaultTapToAddImageRepository defaultTapToAddImageRepository() {
-            return new DefaultTapToAddImageRepository(CoroutineContextModule_ProvideWorkContextFactory.provideWorkContext(coroutineContextModule), (dt0) provideViewModelScopeProvider.get(), (StripeImageLoader) provideStripeImageLoaderProvider.get());
+            return new DefaultTapToAddImageRepository(CoroutineContextModule_ProvideWorkContextFactory.provideWorkContext(coroutineContextModule), (CoroutineScope) provideViewModelScopeProvider.get(), (StripeImageLoader) provideStripeImageLoaderProvider.get());
         }
 
         @Override
         public TapToAddViewModel getViewModel() {
             // A new view model is created on each call. It receives this component and the scope
             // from provideViewModelScopeProvider.
-            return new TapToAddViewModel(tapToAddViewModelComponentImpl, (dt0) provideViewModelScopeProvider.get());
+            return new TapToAddViewModel(tapToAddViewModelComponentImpl, (CoroutineScope) provideViewModelScopeProvider.get());
         }
 
         @Override
@@ -625,7 +625,7 @@ public final class DaggerTapToAddViewModelComponent {
         }
 
         @Override
-        public TapToAddSubcomponent build(b6 activityResultCaller, cz2 lifecycleOwner) {
+        public TapToAddSubcomponent build(ActivityResultCaller activityResultCaller, LifecycleOwner lifecycleOwner) {
             // Both activity inputs must be non-null, and a null throws before the subcomponent is
             // built.
             Objects.requireNonNull(activityResultCaller);
@@ -671,25 +671,25 @@ public final class DaggerTapToAddViewModelComponent {
 
         private final TapToAddSubcomponentImpl tapToAddSubcomponentImpl;
 
-        dk4 activityResultCallerProvider;
+        Provider activityResultCallerProvider;
 
-        dk4 lifecycleOwnerProvider;
+        Provider lifecycleOwnerProvider;
 
-        dk4 tapToAddRegistrarProvider;
+        Provider tapToAddRegistrarProvider;
 
-        public TapToAddSubcomponentImpl(TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl, b6 activityResultCallerParam, cz2 lifecycleOwnerParam) {
+        public TapToAddSubcomponentImpl(TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl, ActivityResultCaller activityResultCallerParam, LifecycleOwner lifecycleOwnerParam) {
             this.tapToAddSubcomponentImpl = this;
             this.tapToAddViewModelComponentImpl = tapToAddViewModelComponentImpl;
             initialize(activityResultCallerParam, lifecycleOwnerParam);
 
         }
 
-        private void initialize(b6 activityResultCallerParam, cz2 lifecycleOwnerParam) {
-            this.activityResultCallerProvider = lk2.a(activityResultCallerParam);
-            this.lifecycleOwnerProvider = lk2.a(lifecycleOwnerParam);
+        private void initialize(ActivityResultCaller activityResultCallerParam, LifecycleOwner lifecycleOwnerParam) {
+            this.activityResultCallerProvider = InstanceFactory.create(activityResultCallerParam);
+            this.lifecycleOwnerProvider = InstanceFactory.create(lifecycleOwnerParam);
             // The registrar combines the parent's confirmation handler with this activity's result
             // caller and lifecycle owner.
-            this.tapToAddRegistrarProvider = aa1.b(TapToAddRegistrar_Factory.create(tapToAddViewModelComponentImpl.provideConfirmationHandlerProvider, activityResultCallerProvider, lifecycleOwnerProvider));
+            this.tapToAddRegistrarProvider = DoubleCheck.provider(TapToAddRegistrar_Factory.create(tapToAddViewModelComponentImpl.provideConfirmationHandlerProvider, activityResultCallerProvider, lifecycleOwnerProvider));
         }
 
         @Override
@@ -719,33 +719,33 @@ public final class DaggerTapToAddViewModelComponent {
     public static final class LinkComponentImpl extends LinkComponent {
         private final TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl;
 
-        dk4 providePaymentAnalyticsRequestFactoryProvider;
+        Provider providePaymentAnalyticsRequestFactoryProvider;
 
-        dk4 provideLinkEventsReporterProvider;
+        Provider provideLinkEventsReporterProvider;
 
-        dk4 defaultLinkGateProvider;
+        Provider defaultLinkGateProvider;
 
-        dk4 bindsLinkGateProvider;
+        Provider bindsLinkGateProvider;
 
-        dk4 provideApplicationIdProvider;
+        Provider provideApplicationIdProvider;
 
-        dk4 defaultLinkAuthProvider;
+        Provider defaultLinkAuthProvider;
 
-        dk4 bindsLinkAuthProvider;
+        Provider bindsLinkAuthProvider;
 
-        dk4 defaultLinkAccountManagerProvider;
+        Provider defaultLinkAccountManagerProvider;
 
-        dk4 bindLinkAccountManagerProvider;
+        Provider bindLinkAccountManagerProvider;
 
-        dk4 defaultLinkAttestationCheckProvider;
+        Provider defaultLinkAttestationCheckProvider;
 
-        dk4 bindsLinkAttestationCheckProvider;
+        Provider bindsLinkAttestationCheckProvider;
 
-        dk4 configurationProvider;
+        Provider configurationProvider;
 
         InlineSignupViewModel_Factory inlineSignupViewModelProvider;
 
-        dk4 linkInlineSignupAssistedViewModelFactoryProvider;
+        Provider linkInlineSignupAssistedViewModelFactoryProvider;
 
         public LinkComponentImpl(TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl, LinkConfiguration configurationParam) {
             this.linkComponentImpl = this;
@@ -766,21 +766,21 @@ public final class DaggerTapToAddViewModelComponent {
          * next one.
          */
         private void initialize(final LinkConfiguration configurationParam) {
-            this.configurationProvider = lk2.a(configurationParam);
+            this.configurationProvider = InstanceFactory.create(configurationParam);
             // The analytics request factory here is built from the Link configuration, unlike the
             // parent's paymentAnalyticsRequestFactoryProvider, which is built from the API
             // configuration.
             this.providePaymentAnalyticsRequestFactoryProvider = LinkAccountAnalyticsModule_ProvidePaymentAnalyticsRequestFactoryFactory.create(tapToAddViewModelComponentImpl.providesContextProvider, configurationProvider, tapToAddViewModelComponentImpl.productUsageProvider);
             this.provideLinkEventsReporterProvider = LinkAccountAnalyticsModule_ProvideLinkEventsReporterFactory.create(tapToAddViewModelComponentImpl.defaultAnalyticsRequestExecutorProvider, providePaymentAnalyticsRequestFactoryProvider, tapToAddViewModelComponentImpl.realErrorReporterProvider, tapToAddViewModelComponentImpl.provideWorkContextProvider, tapToAddViewModelComponentImpl.provideLoggerProvider, tapToAddViewModelComponentImpl.provideDurationProvider);
             this.defaultLinkGateProvider = DefaultLinkGate_Factory.create(configurationProvider);
-            this.bindsLinkGateProvider = aa1.b(defaultLinkGateProvider);
+            this.bindsLinkGateProvider = DoubleCheck.provider(defaultLinkGateProvider);
             this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(tapToAddViewModelComponentImpl.applicationProvider);
             this.defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, tapToAddViewModelComponentImpl.bindLinkRepositoryProvider, tapToAddViewModelComponentImpl.provideIntegrityRequestManagerProvider, tapToAddViewModelComponentImpl.realErrorReporterProvider, configurationProvider, provideApplicationIdProvider);
-            this.bindsLinkAuthProvider = aa1.b(defaultLinkAuthProvider);
+            this.bindsLinkAuthProvider = DoubleCheck.provider(defaultLinkAuthProvider);
             this.defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(tapToAddViewModelComponentImpl.providesLinkAccountHolderProvider, configurationProvider, tapToAddViewModelComponentImpl.bindLinkRepositoryProvider, provideLinkEventsReporterProvider, tapToAddViewModelComponentImpl.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), bindsLinkAuthProvider);
-            this.bindLinkAccountManagerProvider = aa1.b(defaultLinkAccountManagerProvider);
+            this.bindLinkAccountManagerProvider = DoubleCheck.provider(defaultLinkAccountManagerProvider);
             this.defaultLinkAttestationCheckProvider = DefaultLinkAttestationCheck_Factory.create(bindsLinkGateProvider, tapToAddViewModelComponentImpl.provideIntegrityRequestManagerProvider, bindLinkAccountManagerProvider, configurationProvider, tapToAddViewModelComponentImpl.realErrorReporterProvider, tapToAddViewModelComponentImpl.provideWorkContextProvider);
-            this.bindsLinkAttestationCheckProvider = aa1.b(defaultLinkAttestationCheckProvider);
+            this.bindsLinkAttestationCheckProvider = DoubleCheck.provider(defaultLinkAttestationCheckProvider);
             this.inlineSignupViewModelProvider = InlineSignupViewModel_Factory.create(configurationProvider, bindLinkAccountManagerProvider, tapToAddViewModelComponentImpl.bindLinkEventsReporterProvider, tapToAddViewModelComponentImpl.provideLoggerProvider);
             this.linkInlineSignupAssistedViewModelFactoryProvider = LinkInlineSignupAssistedViewModelFactory_Impl.createFactoryProvider(inlineSignupViewModelProvider);
         }
@@ -843,9 +843,9 @@ public final class DaggerTapToAddViewModelComponent {
 
         private final LinkAnalyticsComponentImpl linkAnalyticsComponentImpl;
 
-        dk4 defaultLinkAnalyticsHelperProvider;
+        Provider defaultLinkAnalyticsHelperProvider;
 
-        dk4 bindLinkAnalyticsHelperProvider;
+        Provider bindLinkAnalyticsHelperProvider;
 
         public LinkAnalyticsComponentImpl(TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl) {
             this.linkAnalyticsComponentImpl = this;
@@ -860,7 +860,7 @@ public final class DaggerTapToAddViewModelComponent {
          */
         private void initialize() {
             this.defaultLinkAnalyticsHelperProvider = DefaultLinkAnalyticsHelper_Factory.create(tapToAddViewModelComponentImpl.bindLinkEventsReporterProvider);
-            this.bindLinkAnalyticsHelperProvider = aa1.b(defaultLinkAnalyticsHelperProvider);
+            this.bindLinkAnalyticsHelperProvider = DoubleCheck.provider(defaultLinkAnalyticsHelperProvider);
         }
 
         @Override

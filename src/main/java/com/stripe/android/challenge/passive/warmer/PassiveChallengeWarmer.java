@@ -1,0 +1,6 @@
+package com.stripe.android.challenge.passive.warmer;
+
+public final class PassiveChallengeWarmer {
+    public PassiveChallengeWarmer() {
+    }
+}

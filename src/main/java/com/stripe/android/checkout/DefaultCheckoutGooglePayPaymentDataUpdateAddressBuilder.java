@@ -1,0 +1,9 @@
+package com.stripe.android.checkout;
+
+import javax.inject.Inject;
+
+public final class DefaultCheckoutGooglePayPaymentDataUpdateAddressBuilder {
+    @Inject
+    public DefaultCheckoutGooglePayPaymentDataUpdateAddressBuilder() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.stripe.android.common.taptoadd;
+
+public final class TerminalWrapper {
+    public TerminalWrapper() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.stripe.android.core.utils;
+
+public final class DurationProvider {
+    public DurationProvider() {
+    }
+}

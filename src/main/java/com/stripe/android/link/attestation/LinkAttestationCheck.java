@@ -1,0 +1,4 @@
+package com.stripe.android.link.attestation;
+
+public interface LinkAttestationCheck {
+}

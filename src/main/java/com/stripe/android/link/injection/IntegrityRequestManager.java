@@ -1,0 +1,11 @@
+package com.stripe.android.link.injection;
+
+import android.app.Application;
+
+public final class IntegrityRequestManager {
+    private final Application application;
+
+    public IntegrityRequestManager(Application application) {
+        this.application = application;
+    }
+}

@@ -1,0 +1,5 @@
+package com.stripe.android.link.injection;
+
+public enum LinkLaunchMode {
+    Full,
+}

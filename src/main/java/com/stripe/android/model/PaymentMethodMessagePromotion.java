@@ -1,0 +1,4 @@
+package com.stripe.android.model;
+
+public final class PaymentMethodMessagePromotion {
+}

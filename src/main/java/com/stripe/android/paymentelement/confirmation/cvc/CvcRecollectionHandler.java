@@ -1,0 +1,6 @@
+package com.stripe.android.paymentelement.confirmation.cvc;
+
+public final class CvcRecollectionHandler {
+    public CvcRecollectionHandler() {
+    }
+}

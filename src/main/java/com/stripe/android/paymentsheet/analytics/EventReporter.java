@@ -1,0 +1,9 @@
+package com.stripe.android.paymentsheet.analytics;
+
+public interface EventReporter {
+    public enum Mode {
+        Complete,
+        Custom,
+        Embedded,
+    }
+}
