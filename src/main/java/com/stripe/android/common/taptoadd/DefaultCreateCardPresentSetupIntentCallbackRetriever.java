@@ -1,5 +1,7 @@
 package com.stripe.android.common.taptoadd;
 
+import androidx.annotation.Nullable;
+
 import com.stripe.android.paymentelement.CreateCardPresentSetupIntentCallback;
 import com.stripe.android.payments.core.analytics.RealErrorReporter;
 
@@ -11,7 +13,7 @@ public final class DefaultCreateCardPresentSetupIntentCallbackRetriever {
     private final CreateCardPresentSetupIntentCallback createCardPresentSetupIntentCallback;
 
     @Inject
-    public DefaultCreateCardPresentSetupIntentCallbackRetriever(RealErrorReporter realErrorReporter, CreateCardPresentSetupIntentCallback createCardPresentSetupIntentCallback) {
+    public DefaultCreateCardPresentSetupIntentCallbackRetriever(RealErrorReporter realErrorReporter, @Nullable CreateCardPresentSetupIntentCallback createCardPresentSetupIntentCallback) {
         this.realErrorReporter = realErrorReporter;
         this.createCardPresentSetupIntentCallback = createCardPresentSetupIntentCallback;
     }

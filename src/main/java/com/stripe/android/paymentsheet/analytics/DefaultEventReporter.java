@@ -38,7 +38,7 @@ public final class DefaultEventReporter implements EventReporter {
     private final PaymentMethodMetadata paymentMethodMetadata;
 
     @Inject
-    public DefaultEventReporter(Context context, EventReporter.Mode eventReporterMode, DefaultAnalyticsRequestExecutor defaultAnalyticsRequestExecutor, AnalyticsRequestV2Executor analyticsRequestV2Executor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, DurationProvider durationProvider, AnalyticEventCallback analyticEventCallback, CoroutineContext workContext, RealUserFacingLogger realUserFacingLogger, @Nullable PaymentMethodMetadata paymentMethodMetadata) {
+    public DefaultEventReporter(Context context, EventReporter.Mode eventReporterMode, DefaultAnalyticsRequestExecutor defaultAnalyticsRequestExecutor, AnalyticsRequestV2Executor analyticsRequestV2Executor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, DurationProvider durationProvider, @Nullable AnalyticEventCallback analyticEventCallback, CoroutineContext workContext, RealUserFacingLogger realUserFacingLogger, @Nullable PaymentMethodMetadata paymentMethodMetadata) {
         this.context = context;
         this.eventReporterMode = eventReporterMode;
         this.defaultAnalyticsRequestExecutor = defaultAnalyticsRequestExecutor;

@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.state;
 
+import androidx.annotation.Nullable;
+
 import com.stripe.android.link.gate.DefaultLinkGate;
 import com.stripe.android.paymentelement.AnalyticEventCallback;
 import com.stripe.android.paymentelement.confirmation.cvc.CvcRecollectionHandler;
@@ -17,7 +19,7 @@ public final class DefaultAnalyticsMetadataFactory {
     private final DefaultLinkGate.Factory defaultLinkGateFactory;
 
     @Inject
-    public DefaultAnalyticsMetadataFactory(CvcRecollectionHandler cvcRecollectionHandler, EventReporter.Mode eventReporterMode, AnalyticEventCallback analyticEventCallback, DefaultLinkGate.Factory defaultLinkGateFactory) {
+    public DefaultAnalyticsMetadataFactory(CvcRecollectionHandler cvcRecollectionHandler, EventReporter.Mode eventReporterMode, @Nullable AnalyticEventCallback analyticEventCallback, DefaultLinkGate.Factory defaultLinkGateFactory) {
         this.cvcRecollectionHandler = cvcRecollectionHandler;
         this.eventReporterMode = eventReporterMode;
         this.analyticEventCallback = analyticEventCallback;

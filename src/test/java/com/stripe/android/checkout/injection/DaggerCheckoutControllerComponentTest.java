@@ -1,7 +1,6 @@
 package com.stripe.android.checkout.injection;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -16,12 +15,11 @@ import com.stripe.android.checkout.CheckoutController;
 import com.stripe.android.checkout.CheckoutControllerSavedState;
 import com.stripe.android.checkout.injection.DaggerCheckoutControllerComponent.CheckoutControllerComponentImpl;
 import com.stripe.android.elements.PaymentElement;
-import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.link.LinkPaymentLauncher;
 import com.stripe.android.link.RealLinkConfigurationCoordinator;
-import com.stripe.android.link.injection.LinkComponent;
 import com.stripe.android.paymentelement.confirmation.injection.ConfirmationRegistry;
 import com.stripe.android.testing.Fields;
+import com.stripe.android.testing.LinkChecks;
 
 import java.util.Set;
 
@@ -88,18 +86,7 @@ public class DaggerCheckoutControllerComponentTest {
 
     @Test
     public void coordinatorGivesOneLinkComponentPerConfiguration() {
-        CheckoutControllerComponentImpl component = build();
-        RealLinkConfigurationCoordinator coordinator = (RealLinkConfigurationCoordinator) component.realLinkConfigurationCoordinatorProvider.get();
-        LinkConfiguration configuration = new LinkConfiguration();
-        LinkComponent link = coordinator.getComponent(configuration);
-
-        assertSame(link, coordinator.getComponent(configuration));
-        assertNotSame(link, coordinator.getComponent(new LinkConfiguration()));
-        assertSame(configuration, link.getConfiguration$paymentsheet_release());
-        assertSame(link.getLinkGate$paymentsheet_release(), link.getLinkGate$paymentsheet_release());
-        assertSame(link.getLinkAttestationCheck$paymentsheet_release(), link.getLinkAttestationCheck$paymentsheet_release());
-        assertSame(link.getLinkAccountManager$paymentsheet_release(), link.getLinkAccountManager$paymentsheet_release());
-        assertNotNull(link.getInlineSignupViewModelFactory$paymentsheet_release().create());
+        LinkChecks.assertOneLinkComponentPerConfiguration((RealLinkConfigurationCoordinator) build().realLinkConfigurationCoordinatorProvider.get());
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.link.RealLinkConfigurationCoordinator;
 import com.stripe.android.link.injection.LinkAnalyticsComponent;
 import com.stripe.android.link.injection.LinkComponent;
-import com.stripe.android.link.ui.inline.InlineSignupViewModel;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentelement.AnalyticEventCallback;
 import com.stripe.android.paymentelement.PaymentElementCallbackRegistry;
@@ -24,6 +23,7 @@ import com.stripe.android.paymentelement.confirmation.injection.ConfirmationRegi
 import com.stripe.android.payments.core.injection.ApiConfiguration;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.testing.Fields;
+import com.stripe.android.testing.LinkChecks;
 
 import java.util.Collections;
 import java.util.Set;
@@ -97,20 +97,7 @@ public class DaggerTapToAddViewModelComponentTest {
 
     @Test
     public void coordinatorGivesOneLinkComponentPerConfiguration() {
-        TapToAddViewModelComponentImpl component = build("link");
-        RealLinkConfigurationCoordinator coordinator = (RealLinkConfigurationCoordinator) component.realLinkConfigurationCoordinatorProvider.get();
-        LinkConfiguration configuration = new LinkConfiguration();
-        LinkComponent link = coordinator.getComponent(configuration);
-
-        assertSame(link, coordinator.getComponent(configuration));
-        assertNotSame(link, coordinator.getComponent(new LinkConfiguration()));
-        assertSame(configuration, link.getConfiguration$paymentsheet_release());
-        assertSame(link.getLinkGate$paymentsheet_release(), link.getLinkGate$paymentsheet_release());
-        assertSame(link.getLinkAttestationCheck$paymentsheet_release(), link.getLinkAttestationCheck$paymentsheet_release());
-        assertSame(link.getLinkAccountManager$paymentsheet_release(), link.getLinkAccountManager$paymentsheet_release());
-        assertSame(link.getLinkAccountManager$paymentsheet_release(), Fields.read(link.getLinkAttestationCheck$paymentsheet_release(), "linkAccountManager"));
-        InlineSignupViewModel viewModel = link.getInlineSignupViewModelFactory$paymentsheet_release().create();
-        assertSame(link.getLinkAccountManager$paymentsheet_release(), Fields.read(viewModel, "linkAccountManager"));
+        LinkChecks.assertOneLinkComponentPerConfiguration((RealLinkConfigurationCoordinator) build("link").realLinkConfigurationCoordinatorProvider.get());
     }
 
     @Test

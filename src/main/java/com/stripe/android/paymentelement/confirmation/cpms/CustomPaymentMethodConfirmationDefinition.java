@@ -1,5 +1,7 @@
 package com.stripe.android.paymentelement.confirmation.cpms;
 
+import androidx.annotation.Nullable;
+
 import com.stripe.android.paymentelement.ConfirmCustomPaymentMethodCallback;
 import com.stripe.android.paymentelement.confirmation.ConfirmationDefinition;
 import com.stripe.android.payments.core.analytics.RealErrorReporter;
@@ -14,7 +16,7 @@ public final class CustomPaymentMethodConfirmationDefinition implements Confirma
     private final RealErrorReporter realErrorReporter;
 
     @Inject
-    public CustomPaymentMethodConfirmationDefinition(String paymentElementCallbackIdentifier, ConfirmCustomPaymentMethodCallback confirmCustomPaymentMethodCallback, RealErrorReporter realErrorReporter) {
+    public CustomPaymentMethodConfirmationDefinition(String paymentElementCallbackIdentifier, @Nullable ConfirmCustomPaymentMethodCallback confirmCustomPaymentMethodCallback, RealErrorReporter realErrorReporter) {
         this.paymentElementCallbackIdentifier = paymentElementCallbackIdentifier;
         this.confirmCustomPaymentMethodCallback = confirmCustomPaymentMethodCallback;
         this.realErrorReporter = realErrorReporter;

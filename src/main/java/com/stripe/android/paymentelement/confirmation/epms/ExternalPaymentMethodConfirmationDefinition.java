@@ -1,5 +1,7 @@
 package com.stripe.android.paymentelement.confirmation.epms;
 
+import androidx.annotation.Nullable;
+
 import com.stripe.android.paymentelement.ExternalPaymentMethodConfirmHandler;
 import com.stripe.android.paymentelement.confirmation.ConfirmationDefinition;
 import com.stripe.android.payments.core.analytics.RealErrorReporter;
@@ -14,7 +16,7 @@ public final class ExternalPaymentMethodConfirmationDefinition implements Confir
     private final RealErrorReporter realErrorReporter;
 
     @Inject
-    public ExternalPaymentMethodConfirmationDefinition(String paymentElementCallbackIdentifier, ExternalPaymentMethodConfirmHandler externalPaymentMethodConfirmHandler, RealErrorReporter realErrorReporter) {
+    public ExternalPaymentMethodConfirmationDefinition(String paymentElementCallbackIdentifier, @Nullable ExternalPaymentMethodConfirmHandler externalPaymentMethodConfirmHandler, RealErrorReporter realErrorReporter) {
         this.paymentElementCallbackIdentifier = paymentElementCallbackIdentifier;
         this.externalPaymentMethodConfirmHandler = externalPaymentMethodConfirmHandler;
         this.realErrorReporter = realErrorReporter;

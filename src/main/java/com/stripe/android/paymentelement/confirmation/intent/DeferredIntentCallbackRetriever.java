@@ -1,5 +1,7 @@
 package com.stripe.android.paymentelement.confirmation.intent;
 
+import androidx.annotation.Nullable;
+
 import com.stripe.android.paymentelement.CreateIntentCallback;
 import com.stripe.android.paymentelement.CreateIntentWithConfirmationTokenCallback;
 import com.stripe.android.paymentelement.PreparePaymentMethodHandler;
@@ -17,7 +19,7 @@ public final class DeferredIntentCallbackRetriever {
     private final RealErrorReporter realErrorReporter;
 
     @Inject
-    public DeferredIntentCallbackRetriever(CreateIntentCallback createIntentCallback, CreateIntentWithConfirmationTokenCallback createIntentWithConfirmationTokenCallback, PreparePaymentMethodHandler preparePaymentMethodHandler, RealErrorReporter realErrorReporter) {
+    public DeferredIntentCallbackRetriever(@Nullable CreateIntentCallback createIntentCallback, @Nullable CreateIntentWithConfirmationTokenCallback createIntentWithConfirmationTokenCallback, @Nullable PreparePaymentMethodHandler preparePaymentMethodHandler, RealErrorReporter realErrorReporter) {
         this.createIntentCallback = createIntentCallback;
         this.createIntentWithConfirmationTokenCallback = createIntentWithConfirmationTokenCallback;
         this.preparePaymentMethodHandler = preparePaymentMethodHandler;

@@ -10,10 +10,8 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.link.LinkPaymentLauncher;
 import com.stripe.android.link.RealLinkConfigurationCoordinator;
-import com.stripe.android.link.injection.LinkComponent;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.model.PaymentMethodMessagePromotion;
 import com.stripe.android.paymentelement.EmbeddedPaymentElement;
@@ -22,6 +20,7 @@ import com.stripe.android.paymentelement.embedded.EmbeddedLaunchMode;
 import com.stripe.android.paymentelement.embedded.sheet.DaggerEmbeddedSheetComponent.EmbeddedSheetComponentImpl;
 import com.stripe.android.payments.core.injection.ApiConfiguration;
 import com.stripe.android.testing.Fields;
+import com.stripe.android.testing.LinkChecks;
 
 import java.util.Collections;
 import java.util.List;
@@ -108,19 +107,7 @@ public class DaggerEmbeddedSheetComponentTest {
 
     @Test
     public void coordinatorGivesOneLinkComponentPerConfiguration() {
-        EmbeddedSheetComponentImpl component = build();
-        RealLinkConfigurationCoordinator coordinator = (RealLinkConfigurationCoordinator) component.realLinkConfigurationCoordinatorProvider.get();
-        LinkConfiguration configuration = new LinkConfiguration();
-        LinkComponent link = coordinator.getComponent(configuration);
-
-        assertSame(link, coordinator.getComponent(configuration));
-        assertNotSame(link, coordinator.getComponent(new LinkConfiguration()));
-        assertSame(configuration, link.getConfiguration$paymentsheet_release());
-        assertSame(link.getLinkGate$paymentsheet_release(), link.getLinkGate$paymentsheet_release());
-        assertSame(link.getLinkAttestationCheck$paymentsheet_release(), link.getLinkAttestationCheck$paymentsheet_release());
-        assertSame(link.getLinkAccountManager$paymentsheet_release(), link.getLinkAccountManager$paymentsheet_release());
-        assertNotNull(link.getInlineSignupViewModelFactory$paymentsheet_release().create());
-        assertThrows(NullPointerException.class, () -> coordinator.getComponent(null));
+        LinkChecks.assertOneLinkComponentPerConfiguration((RealLinkConfigurationCoordinator) build().realLinkConfigurationCoordinatorProvider.get());
     }
 
     @Test
