@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class DefaultEventReporter implements EventReporter {
+public final class DefaultEventReporter {
     private final Context context;
 
     private final EventReporter.Mode eventReporterMode;
