@@ -761,12 +761,11 @@ public final class DaggerCheckoutControllerComponent {
             // Unscoped. The metadata is read from the cached state holder on each get(), so
             // consumers see the holder's value at the time they are built.
             this.providePaymentMethodMetadataProvider = CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFactory.create(checkoutControllerStateHolderProvider);
-            // Unscoped base reporter. The two DoubleCheck wrappers below each cache their own
-            // instance of it.
+            // Unscoped base reporter. The DoubleCheck wrapper below caches the one instance that
+            // the loading reporter and the event reporter share.
             this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(provideContextProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create(), defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), providesAnalyticEventCallbackProvider, provideWorkContextProvider, realUserFacingLoggerProvider, providePaymentMethodMetadataProvider);
-            // Cached separately from bindsEventReporterProvider. The loader's loading reporter and
-            // the event reporter used elsewhere are therefore two distinct DefaultEventReporter
-            // instances.
+            // Cached once and shared with bindsEventReporterProvider, so the loader's loading
+            // reporter and the event reporter used elsewhere are one DefaultEventReporter.
             this.bindsLoadingReporterProvider = DoubleCheck.provider(defaultEventReporterProvider);
             // The link component factory is created on demand, not up front. The anonymous class
             // keeps a reference to this component, so each LinkComponentImpl reads the parent
@@ -817,10 +816,9 @@ public final class DaggerCheckoutControllerComponent {
                                  final CheckoutController.ResultCallback resultCallbackParam,
                                  final PaymentElement.RowSelectionBehavior rowSelectionBehaviorParam,
                                  final CheckoutControllerSavedState checkoutControllerSavedStateParam) {
-            // A second cache over the same base reporter. The holdback experiment, NFC
-            // availability, the saved method mutator and analytics all use this instance, not the
-            // loading reporter.
-            this.bindsEventReporterProvider = DoubleCheck.provider(defaultEventReporterProvider);
+            // The same cache as the loading reporter. The holdback experiment, NFC availability,
+            // the saved method mutator and analytics all use the instance the loader reports to.
+            this.bindsEventReporterProvider = bindsLoadingReporterProvider;
             // Cached so the locale is read once per component and reused by the link repositories.
             this.provideLocaleProvider = DoubleCheck.provider(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModuleParam));
             // This link repository is only for the holdback experiment. The Link components use

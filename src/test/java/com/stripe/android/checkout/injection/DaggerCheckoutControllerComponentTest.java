@@ -67,6 +67,14 @@ public class DaggerCheckoutControllerComponentTest {
     }
 
     @Test
+    public void loaderAndAnalyticsReportThroughOneEventReporter() {
+        CheckoutController controller = build().getCheckoutController();
+        Object loader = Fields.read(Fields.read(controller, "checkoutStateLoader"), "defaultPaymentElementLoader");
+
+        assertSame(Fields.read(loader, "loadingReporter"), Fields.read(Fields.read(controller, "checkoutAnalyticsPerformer"), "eventReporter"));
+    }
+
+    @Test
     public void controllerCreatesOnePresenterSubcomponentPerHost() {
         CheckoutController controller = build().getCheckoutController();
         ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
