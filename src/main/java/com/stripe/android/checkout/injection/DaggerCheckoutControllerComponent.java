@@ -373,19 +373,13 @@ public final class DaggerCheckoutControllerComponent {
         Provider embeddedFormHelperFactoryProvider;
         Provider externalPaymentMethodConfirmationDefinitionProvider;
         Provider externalPaymentMethodsRepositoryProvider;
-        /**
-         * The numbered factory fields hold unrelated bindings. factoryProvider is the prefs
-         * repository factory. factoryProvider2 to factoryProvider6 are the five confirmation
-         * interceptor factories. factoryProvider7 is the confirmation handler factory. Check which
-         * one an argument list expects before reusing a number.
-         */
-        Provider factoryProvider;
-        Provider factoryProvider2;
-        Provider factoryProvider3;
-        Provider factoryProvider4;
-        Provider factoryProvider5;
-        Provider factoryProvider6;
-        Provider factoryProvider7;
+        Provider defaultPrefsRepositoryFactoryProvider;
+        Provider intentFirstConfirmationInterceptorFactoryProvider;
+        Provider deferredIntentConfirmationInterceptorFactoryProvider;
+        Provider confirmationTokenConfirmationInterceptorFactoryProvider;
+        Provider sharedPaymentTokenConfirmationInterceptorFactoryProvider;
+        Provider checkoutSessionConfirmationInterceptorFactoryProvider;
+        Provider defaultConfirmationHandlerFactoryProvider;
         Provider flagImageRepositoryProvider;
         Provider flagImageResolverProvider;
         Provider globalSettingsDevicePropertiesProvider;
@@ -470,8 +464,9 @@ public final class DaggerCheckoutControllerComponent {
         Provider rowSelectionBehaviorProvider;
         Provider setOfConfirmationDefinitionOfAndAndAndProvider;
         /**
-         * Concrete factory type; it is wrapped into factoryProvider5 in the fifth initialisation
-         * step, not the step that assigns it.
+         * Concrete factory type; it is wrapped into
+         * sharedPaymentTokenConfirmationInterceptorFactoryProvider in the fifth initialisation step,
+         * not the step that assigns it.
          */
         SharedPaymentTokenConfirmationInterceptor_Factory sharedPaymentTokenConfirmationInterceptorProvider;
         Provider sheetStateHolderProvider;
@@ -712,7 +707,7 @@ public final class DaggerCheckoutControllerComponent {
             this.flagImageResolverProvider = FlagImageResolver_Factory.create(flagImageRepositoryProvider, defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider);
             // This prefs repository factory is consumed twice: by the payment element loader and
             // by the confirmation saver in the sixth step.
-            this.factoryProvider = DefaultPrefsRepository_Factory_Factory.create(provideContextProvider, provideWorkContextProvider);
+            this.defaultPrefsRepositoryFactoryProvider = DefaultPrefsRepository_Factory_Factory.create(provideContextProvider, provideWorkContextProvider);
             this.defaultGooglePayRepositoryFactoryProvider = DefaultGooglePayRepositoryFactory_Factory.create(provideContextProvider, provideLoggerProvider, realErrorReporterProvider);
         }
 
@@ -857,7 +852,7 @@ public final class DaggerCheckoutControllerComponent {
             // One loader per component. Arguments are positional and must keep the order
             // DefaultPaymentElementLoader_Factory.create declares. Swapping two providers of the
             // same raw type would still compile.
-            this.defaultPaymentElementLoaderProvider = DoubleCheck.provider(DefaultPaymentElementLoader_Factory.create(factoryProvider,
+            this.defaultPaymentElementLoaderProvider = DoubleCheck.provider(DefaultPaymentElementLoader_Factory.create(defaultPrefsRepositoryFactoryProvider,
                     defaultGooglePayRepositoryFactoryProvider, provideLoggerProvider, bindsLoadingReporterProvider,
                     realErrorReporterProvider, provideWorkContextProvider, defaultCreateLinkStateProvider,
                     providesLogLinkGlobalHoldbackExposureProvider, providesLogFcLiteExperimentProvider,
@@ -924,15 +919,16 @@ public final class DaggerCheckoutControllerComponent {
             this.intentFirstConfirmationInterceptorProvider = IntentFirstConfirmationInterceptor_Factory.create(provideApiRequestOptionsProvider);
             // Wraps the intent-first interceptor into an assisted factory. The result is passed
             // second to DefaultIntentConfirmationInterceptorFactory_Factory.create.
-            this.factoryProvider2 = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider);
+            this.intentFirstConfirmationInterceptorFactoryProvider = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider);
             // Cached so the manual confirmation flag is computed once per component.
             this.provideAllowsManualConfirmationProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideAllowsManualConfirmationFactory.create());
             this.deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create(stripeApiRepositoryProvider, provideApiRequestOptionsProvider, provideAllowsManualConfirmationProvider);
-            this.factoryProvider3 = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
+            this.deferredIntentConfirmationInterceptorFactoryProvider = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
             this.confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(provideContextProvider, stripeApiRepositoryProvider, provideApiRequestOptionsProvider, realUserFacingLoggerProvider);
-            this.factoryProvider4 = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(confirmationTokenConfirmationInterceptorProvider);
-            // Only the bare factory is created here. It is wrapped into factoryProvider5 in the
-            // fifth step, so this step must run first.
+            this.confirmationTokenConfirmationInterceptorFactoryProvider = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(confirmationTokenConfirmationInterceptorProvider);
+            // Only the bare factory is created here. It is wrapped into
+            // sharedPaymentTokenConfirmationInterceptorFactoryProvider in the fifth step, so this
+            // step must run first.
             this.sharedPaymentTokenConfirmationInterceptorProvider = SharedPaymentTokenConfirmationInterceptor_Factory.create(realErrorReporterProvider, stripeApiRepositoryProvider, provideApiRequestOptionsProvider);
         }
 
@@ -953,15 +949,15 @@ public final class DaggerCheckoutControllerComponent {
                                  final CheckoutControllerSavedState checkoutControllerSavedStateParam) {
             // Reads sharedPaymentTokenConfirmationInterceptorProvider assigned at the end of the
             // fourth step.
-            this.factoryProvider5 = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(sharedPaymentTokenConfirmationInterceptorProvider);
+            this.sharedPaymentTokenConfirmationInterceptorFactoryProvider = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(sharedPaymentTokenConfirmationInterceptorProvider);
             // The checkout session interceptor is the only interceptor that also needs the session
             // repository and the tax region updater.
             this.checkoutSessionConfirmationInterceptorProvider = CheckoutSessionConfirmationInterceptor_Factory.create(provideContextProvider, stripeApiRepositoryProvider, checkoutSessionRepositoryProvider, checkoutSessionTaxRegionUpdaterProvider, provideApiRequestOptionsProvider);
-            this.factoryProvider6 = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
+            this.checkoutSessionConfirmationInterceptorFactoryProvider = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
             // The argument order is the callback retriever followed by the intent-first, deferred,
             // confirmation-token, shared-payment-token and checkout-session interceptor factories.
             // This order must match DefaultIntentConfirmationInterceptorFactory_Factory.create.
-            this.defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(deferredIntentCallbackRetrieverProvider, factoryProvider2, factoryProvider3, factoryProvider4, factoryProvider5, factoryProvider6);
+            this.defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(deferredIntentCallbackRetrieverProvider, intentFirstConfirmationInterceptorFactoryProvider, deferredIntentConfirmationInterceptorFactoryProvider, confirmationTokenConfirmationInterceptorFactoryProvider, sharedPaymentTokenConfirmationInterceptorFactoryProvider, checkoutSessionConfirmationInterceptorFactoryProvider);
             // The payment launcher receives the same logging flag and product usage tokens as the
             // other checkout bindings.
             this.stripePaymentLauncherProvider = StripePaymentLauncher_Factory.create(CheckoutModule_ProvideEnabledLoggingFactory.create(), CheckoutModule_ProvideProductUsageTokensFactory.create());
@@ -1061,14 +1057,14 @@ public final class DaggerCheckoutControllerComponent {
             // uses them is cached, so in practice this happens once.
             this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionOfAndAndAndProvider);
             // Shares the prefs repository factory with the payment element loader.
-            this.confirmationSaverProvider = ConfirmationSaver_Factory.create(factoryProvider);
+            this.confirmationSaverProvider = ConfirmationSaver_Factory.create(defaultPrefsRepositoryFactoryProvider);
             // Builds the factory for the confirmation handler. The handler instance itself is
             // created on the next line.
-            this.factoryProvider7 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, provideSavedStateHandleProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverProvider);
+            this.defaultConfirmationHandlerFactoryProvider = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, provideSavedStateHandleProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverProvider);
             // One confirmation handler per component, bound to the view model scope. The
             // controller, the analytics performer, the presenters and the express checkout flow
             // all confirm through it.
-            this.provideConfirmationHandlerProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory.create(factoryProvider7, provideViewModelScopeProvider));
+            this.provideConfirmationHandlerProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory.create(defaultConfirmationHandlerFactoryProvider, provideViewModelScopeProvider));
             // The session refresher reloads through the checkout state loader and writes into the
             // cached state holder.
             this.defaultCheckoutSessionRefresherProvider = DefaultCheckoutSessionRefresher_Factory.create(checkoutControllerStateHolderProvider, checkoutSessionRepositoryProvider, provideElementsSessionClientParamsProvider, checkoutStateLoaderProvider);
@@ -1223,7 +1219,7 @@ public final class DaggerCheckoutControllerComponent {
         Provider defaultExpressCheckoutElementInteractorProvider;
         Provider embeddedContentSavedPaymentMethodMutatorFactoryProvider;
         Provider expressCheckoutElementProvider;
-        Provider factoryProvider;
+        Provider currencySelectorViewModelFactoryProvider;
         Provider lifecycleOwnerProvider;
         Provider paymentElementProvider;
         Provider provideCheckoutLinkPaymentLauncherProvider;
@@ -1336,15 +1332,13 @@ public final class DaggerCheckoutControllerComponent {
             // A new PaymentElement is built on each get(), but the cached presenter keeps the
             // first one.
             this.paymentElementProvider = PaymentElement_Factory.create(defaultEmbeddedContentHelperProvider);
-            // This factoryProvider is the currency selector view model factory. It is not the
-            // parent's prefs repository factoryProvider.
-            this.factoryProvider = CurrencySelectorViewModel_Factory_Factory.create(
+            this.currencySelectorViewModelFactoryProvider = CurrencySelectorViewModel_Factory_Factory.create(
                     checkoutControllerComponentImpl.checkoutControllerProvider,
                     checkoutControllerComponentImpl.defaultAnalyticsRequestExecutorProvider,
                     checkoutControllerComponentImpl.paymentAnalyticsRequestFactoryProvider);
             this.currencySelectorElementProvider = CurrencySelectorElement_Factory.create(
                     checkoutControllerComponentImpl.checkoutControllerProvider,
-                    factoryProvider,
+                    currencySelectorViewModelFactoryProvider,
                     checkoutControllerComponentImpl.checkoutControllerStateHolderProvider);
             // Assigned before the shipping address element, the sheet launcher and the
             // initializer, which all read it.

@@ -319,25 +319,25 @@ public final class DaggerEmbeddedSheetComponent {
 
     Provider externalPaymentMethodConfirmationDefinitionProvider;
 
-    Provider factoryProvider;
+    Provider intentFirstConfirmationInterceptorFactoryProvider;
 
-    Provider factoryProvider10;
+    Provider readyEmbeddedSheetPresentationFactoryProvider;
 
-    Provider factoryProvider2;
+    Provider deferredIntentConfirmationInterceptorFactoryProvider;
 
-    Provider factoryProvider3;
+    Provider confirmationTokenConfirmationInterceptorFactoryProvider;
 
-    Provider factoryProvider4;
+    Provider sharedPaymentTokenConfirmationInterceptorFactoryProvider;
 
-    Provider factoryProvider5;
+    Provider checkoutSessionConfirmationInterceptorFactoryProvider;
 
-    Provider factoryProvider6;
+    Provider defaultPrefsRepositoryFactoryProvider;
 
-    Provider factoryProvider7;
+    Provider defaultConfirmationHandlerFactoryProvider;
 
-    Provider factoryProvider8;
+    Provider defaultTapToAddHelperFactoryProvider;
 
-    Provider factoryProvider9;
+    Provider formFactoryProvider;
 
     Provider globalSettingsDevicePropertiesProvider;
 
@@ -644,18 +644,18 @@ public final class DaggerEmbeddedSheetComponent {
       this.deferredIntentCallbackRetrieverProvider = DeferredIntentCallbackRetriever_Factory.create(providesCreateIntentCallbackProvider, providesCreateIntentWithConfirmationTokenCallbackProvider, providesPreparePaymentMethodHandlerProvider, realErrorReporterProvider);
       this.provideApiRequestOptionsProvider = ApiRequestOptionsModule_ProvideApiRequestOptionsFactory.create(apiRequestOptionsModuleParam, provideApiConfigurationProvider);
       this.intentFirstConfirmationInterceptorProvider = IntentFirstConfirmationInterceptor_Factory.create(provideApiRequestOptionsProvider);
-      this.factoryProvider = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider);
+      this.intentFirstConfirmationInterceptorFactoryProvider = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider);
       // Unscoped: each consumer gets its own StripeApiRepository. They share the analytics
       // executor and request factory providers.
       this.stripeApiRepositoryProvider = StripeApiRepository_Factory.create(providesContextProvider, provideApiConfigurationProvider, providesRequestSurfaceProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), productUsageProvider, paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider, provideLoggerProvider);
       // Scoped, so the deferred intent interceptor always sees one value per component.
       this.provideAllowsManualConfirmationProvider = DoubleCheck.provider(EmbeddedCommonModule_Companion_ProvideAllowsManualConfirmationFactory.create());
       this.deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create(stripeApiRepositoryProvider, provideApiRequestOptionsProvider, provideAllowsManualConfirmationProvider);
-      this.factoryProvider2 = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
+      this.deferredIntentConfirmationInterceptorFactoryProvider = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
       this.confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(providesContextProvider, stripeApiRepositoryProvider, provideApiRequestOptionsProvider, realUserFacingLoggerProvider);
-      this.factoryProvider3 = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(confirmationTokenConfirmationInterceptorProvider);
+      this.confirmationTokenConfirmationInterceptorFactoryProvider = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(confirmationTokenConfirmationInterceptorProvider);
       this.sharedPaymentTokenConfirmationInterceptorProvider = SharedPaymentTokenConfirmationInterceptor_Factory.create(realErrorReporterProvider, stripeApiRepositoryProvider, provideApiRequestOptionsProvider);
-      this.factoryProvider4 = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(sharedPaymentTokenConfirmationInterceptorProvider);
+      this.sharedPaymentTokenConfirmationInterceptorFactoryProvider = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(sharedPaymentTokenConfirmationInterceptorProvider);
       this.provideStripeNetworkClientProvider = StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(stripeNetworkClientModuleParam, provideLoggerProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
       // Unscoped. Checkout session interceptors, tax region updates and the saved payment method
       // repository each get their own repository.
@@ -683,13 +683,8 @@ public final class DaggerEmbeddedSheetComponent {
         CoroutineScope viewModelScopeParam) {
       this.checkoutSessionTaxRegionUpdaterProvider = CheckoutSessionTaxRegionUpdater_Factory.create(checkoutSessionRepositoryProvider);
       this.checkoutSessionConfirmationInterceptorProvider = CheckoutSessionConfirmationInterceptor_Factory.create(providesContextProvider, stripeApiRepositoryProvider, checkoutSessionRepositoryProvider, checkoutSessionTaxRegionUpdaterProvider, provideApiRequestOptionsProvider);
-      this.factoryProvider5 = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
-      // The five numbered factory providers are the interceptor factories in this order.
-      // factoryProvider is for intent-first confirmation, factoryProvider2 for deferred intents,
-      // factoryProvider3 for confirmation tokens, factoryProvider4 for shared payment tokens and
-      // factoryProvider5 for checkout sessions. Swapping two of them passes the wrong factory into
-      // that parameter slot.
-      this.defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(deferredIntentCallbackRetrieverProvider, factoryProvider, factoryProvider2, factoryProvider3, factoryProvider4, factoryProvider5);
+      this.checkoutSessionConfirmationInterceptorFactoryProvider = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
+      this.defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(deferredIntentCallbackRetrieverProvider, intentFirstConfirmationInterceptorFactoryProvider, deferredIntentConfirmationInterceptorFactoryProvider, confirmationTokenConfirmationInterceptorFactoryProvider, sharedPaymentTokenConfirmationInterceptorFactoryProvider, checkoutSessionConfirmationInterceptorFactoryProvider);
       this.stripePaymentLauncherProvider = StripePaymentLauncher_Factory.create(EmbeddedCommonModule_Companion_ProvideEnabledLoggingFactory.create(), productUsageProvider);
       this.stripePaymentLauncherAssistedFactoryProvider = StripePaymentLauncherAssistedFactory_Impl.createFactoryProvider(stripePaymentLauncherProvider);
       // The intent definition needs both the interceptor factory and the payment launcher factory,
@@ -760,27 +755,25 @@ public final class DaggerEmbeddedSheetComponent {
       // it earlier would add null providers to the set.
       this.setOfConfirmationDefinitionOfAndAndAndProvider = setOfConfirmationDefinitionOfAndAndAndBuilder(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, savedStateHandleParam, promotionsParam, launchModeParam, viewModelScopeParam);
       this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionOfAndAndAndProvider);
-      // factoryProvider6 supplies the DefaultPrefsRepository factory that ConfirmationSaver uses.
-      // It runs on the IO context.
-      this.factoryProvider6 = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
-      this.confirmationSaverProvider = ConfirmationSaver_Factory.create(factoryProvider6);
-      // factoryProvider7 supplies the DefaultConfirmationHandler factory. The handler itself is
-      // created and scoped by provideConfirmationHandlerProvider below.
-      this.factoryProvider7 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLoggerProvider, confirmationSaverProvider);
+      // The DefaultPrefsRepository factory that ConfirmationSaver uses. It runs on the IO context.
+      this.defaultPrefsRepositoryFactoryProvider = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
+      this.confirmationSaverProvider = ConfirmationSaver_Factory.create(defaultPrefsRepositoryFactoryProvider);
+      // The DefaultConfirmationHandler factory. The handler itself is created and scoped by
+      // provideConfirmationHandlerProvider below.
+      this.defaultConfirmationHandlerFactoryProvider = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLoggerProvider, confirmationSaverProvider);
       // Scoped: every request in this component gets the same confirmation handler, built once
-      // with factoryProvider7's handler factory and viewModelScope. The registry behind it comes
+      // with the handler factory above and viewModelScope. The registry behind it comes
       // from the unscoped set of confirmation definitions.
-      this.provideConfirmationHandlerProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory.create(factoryProvider7, viewModelScopeProvider));
-      // factoryProvider8 supplies the tap-to-add helper factory. The scoped helper that receives
-      // it is built below.
-      this.factoryProvider8 = DefaultTapToAddHelper_Factory_Factory.create(providesContextProvider, productUsageProvider, paymentElementCallbackIdentifierProvider, bindsEventReporterProvider, savedStateHandleProvider, EmbeddedCommonModule_Companion_ProvideEventReporterModeFactory.create());
+      this.provideConfirmationHandlerProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory.create(defaultConfirmationHandlerFactoryProvider, viewModelScopeProvider));
+      // The tap-to-add helper factory. The scoped helper that receives it is built below.
+      this.defaultTapToAddHelperFactoryProvider = DefaultTapToAddHelper_Factory_Factory.create(providesContextProvider, productUsageProvider, paymentElementCallbackIdentifierProvider, bindsEventReporterProvider, savedStateHandleProvider, EmbeddedCommonModule_Companion_ProvideEventReporterModeFactory.create());
       // statusBarColor is the only build argument without a null check, and createNullable is used
       // so that a null color passes through. Changing this to InstanceFactory.create would make a
       // null color throw NullPointerException.
       this.statusBarColorProvider = InstanceFactory.createNullable(statusBarColorParam);
       // One tap-to-add helper per component. The same instance goes to the state holder, the form
       // interactors and the sheet registrar.
-      this.providesTapToAddHelperProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvidesTapToAddHelperFactory.create(viewModelScopeProvider, configurationProvider, factoryProvider8, defaultEmbeddedSelectionHolderProvider, provideCustomerStateHolderProvider, paymentMethodMetadataProvider, statusBarColorProvider));
+      this.providesTapToAddHelperProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvidesTapToAddHelperFactory.create(viewModelScopeProvider, configurationProvider, defaultTapToAddHelperFactoryProvider, defaultEmbeddedSelectionHolderProvider, provideCustomerStateHolderProvider, paymentMethodMetadataProvider, statusBarColorProvider));
       // Placeholders for providers that take part in dependency cycles; their delegates are set later.
       this.provideEmbeddedNavigatorProvider = new DelegateFactory<>();
       // Its delegate is set in initialize5, after savedPaymentMethodConfirmScreenFactoryProvider
@@ -845,7 +838,7 @@ public final class DaggerEmbeddedSheetComponent {
       this.embeddedFormInteractorFactoryProvider = EmbeddedFormInteractorFactory_Factory.create(paymentMethodMetadataProvider, defaultEmbeddedSelectionHolderProvider, embeddedFormHelperFactoryProvider, viewModelScopeProvider, defaultSheetActivityStateHolderProvider, providesTapToAddHelperProvider, bindsEventReporterProvider, providesPaymentMethodMessagePromotionHelperProvider, provideAutocompleteAddressInteractorFactoryProvider);
       // The form screen factory. It is used both by defaultEmbeddedFormScreenFactoryProvider and
       // directly by embeddedInitialScreenFactoryProvider.
-      this.factoryProvider9 = EmbeddedNavigator_Screen_Form_Factory_Factory.create(embeddedFormInteractorFactoryProvider, defaultSheetActivityStateHolderProvider, defaultSheetActivityConfirmationHelperProvider, defaultEmbeddedSelectionHolderProvider, provideCustomerStateHolderProvider, providesLinkAccountHolderProvider);
+      this.formFactoryProvider = EmbeddedNavigator_Screen_Form_Factory_Factory.create(embeddedFormInteractorFactoryProvider, defaultSheetActivityStateHolderProvider, defaultSheetActivityConfirmationHelperProvider, defaultEmbeddedSelectionHolderProvider, provideCustomerStateHolderProvider, providesLinkAccountHolderProvider);
       // One customer API repository per component, used by the saved payment method repository
       // below.
       this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepository_Factory.create(stripeApiRepositoryProvider, provideLoggerProvider, realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), productUsageProvider));
@@ -872,7 +865,7 @@ public final class DaggerEmbeddedSheetComponent {
       this.provideManageScreenSavedPaymentMethodSelectorProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideManageScreenSavedPaymentMethodSelectorFactory.create(launchModeProvider, defaultEmbeddedSelectionHolderProvider, manageLaunchSavedPaymentMethodSelectorProvider));
       this.defaultEmbeddedManageScreenInteractorFactoryProvider = DefaultEmbeddedManageScreenInteractorFactory_Factory.create(paymentMethodMetadataProvider, provideCustomerStateHolderProvider, defaultEmbeddedSelectionHolderProvider, provideSavedPaymentMethodMutatorProvider, providesLinkAccountHolderProvider, provideEmbeddedNavigatorProvider, provideManageScreenSavedPaymentMethodSelectorProvider, bindsEventReporterProvider, launchModeProvider);
       this.initialManageScreenFactoryProvider = InitialManageScreenFactory_Factory.create(provideCustomerStateHolderProvider, paymentMethodMetadataProvider, defaultEmbeddedUpdateScreenInteractorFactoryProvider, defaultEmbeddedManageScreenInteractorFactoryProvider);
-      this.defaultEmbeddedFormScreenFactoryProvider = DefaultEmbeddedFormScreenFactory_Factory.create(factoryProvider9);
+      this.defaultEmbeddedFormScreenFactoryProvider = DefaultEmbeddedFormScreenFactory_Factory.create(formFactoryProvider);
     }
 
     /**
@@ -896,7 +889,7 @@ public final class DaggerEmbeddedSheetComponent {
         CoroutineScope viewModelScopeParam) {
       this.embeddedAddPaymentMethodInteractorFactoryProvider = EmbeddedAddPaymentMethodInteractorFactory_Factory.create(paymentMethodMetadataProvider, defaultEmbeddedSelectionHolderProvider, embeddedFormHelperFactoryProvider, viewModelScopeProvider, defaultSheetActivityStateHolderProvider, providesTapToAddHelperProvider, bindsEventReporterProvider, providesPaymentMethodMessagePromotionHelperProvider, provideCustomerStateHolderProvider, provideAutocompleteAddressInteractorFactoryProvider);
       this.initialPaymentOptionsScreenFactoryProvider = InitialPaymentOptionsScreenFactory_Factory.create(paymentMethodMetadataProvider, provideCustomerStateHolderProvider, defaultEmbeddedSelectionHolderProvider, bindsEventReporterProvider, provideEmbeddedNavigatorProvider, embeddedFormHelperFactoryProvider, viewModelScopeProvider, defaultEmbeddedManageScreenInteractorFactoryProvider, defaultEmbeddedUpdateScreenInteractorFactoryProvider, providesPaymentMethodMessagePromotionHelperProvider, defaultSheetActivityStateHolderProvider, defaultEmbeddedFormScreenFactoryProvider, providesLinkAccountHolderProvider, embeddedAddPaymentMethodInteractorFactoryProvider, defaultSheetActivityContinueCoordinatorProvider, provideSavedPaymentMethodMutatorProvider);
-      this.embeddedInitialScreenFactoryProvider = EmbeddedInitialScreenFactory_Factory.create(launchModeProvider, factoryProvider9, initialManageScreenFactoryProvider, initialPaymentOptionsScreenFactoryProvider);
+      this.embeddedInitialScreenFactoryProvider = EmbeddedInitialScreenFactory_Factory.create(launchModeProvider, formFactoryProvider, initialManageScreenFactoryProvider, initialPaymentOptionsScreenFactoryProvider);
       // Fills the navigator placeholder from initialize4. This is the last delegate set, because
       // the initial screen factories feeding it, directly or through the manage and payment option
       // screens, capture provideEmbeddedNavigatorProvider themselves. From here on, every
@@ -907,9 +900,8 @@ public final class DaggerEmbeddedSheetComponent {
       // tap-to-add helper and the payment method metadata.
       this.defaultSheetActivityRegistrarProvider = DoubleCheck.provider(DefaultSheetActivityRegistrar_Factory.create(provideConfirmationHandlerProvider, providesTapToAddHelperProvider, paymentMethodMetadataProvider));
       this.readyEmbeddedSheetPresentationProvider = ReadyEmbeddedSheetPresentation_Factory.create(bindsEventReporterProvider, provideCustomerStateHolderProvider, providesLinkAccountHolderProvider, provideEmbeddedNavigatorProvider, defaultEmbeddedSelectionHolderProvider, defaultSheetActivityRegistrarProvider, defaultSheetActivityStateHolderProvider, provideManageScreenSavedPaymentMethodSelectorProvider);
-      // factoryProvider10 supplies the ReadyEmbeddedSheetPresentation factory handed to each
-      // EmbeddedSheetViewModel.
-      this.factoryProvider10 = ReadyEmbeddedSheetPresentation_Factory_Impl.createFactoryProvider(readyEmbeddedSheetPresentationProvider);
+      // The ReadyEmbeddedSheetPresentation factory handed to each EmbeddedSheetViewModel.
+      this.readyEmbeddedSheetPresentationFactoryProvider = ReadyEmbeddedSheetPresentation_Factory_Impl.createFactoryProvider(readyEmbeddedSheetPresentationProvider);
       // Scoped consumers API service. Every use of linkApiRepositoryProvider shares it.
       this.provideConsumersApiServiceProvider = DoubleCheck.provider(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(provideLoggerProvider, EmbeddedCommonModule_Companion_IoContextFactory.create()));
       // Scoped, so the locale is read once per component.
@@ -948,7 +940,7 @@ public final class DaggerEmbeddedSheetComponent {
     public EmbeddedSheetViewModel getViewModel() {
       // Builds a new EmbeddedSheetViewModel on every call. Only the scoped dependencies behind the
       // ReadyEmbeddedSheetPresentation factory are shared between the view models built this way.
-      return new EmbeddedSheetViewModel((ReadyEmbeddedSheetPresentation.Factory) factoryProvider10.get(), viewModelScope);
+      return new EmbeddedSheetViewModel((ReadyEmbeddedSheetPresentation.Factory) readyEmbeddedSheetPresentationFactoryProvider.get(), viewModelScope);
     }
 
     public SetFactory setOfConfirmationDefinitionOfAndAndAndBuilder(
