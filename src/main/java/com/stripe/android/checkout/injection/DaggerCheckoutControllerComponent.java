@@ -205,10 +205,6 @@ import com.stripe.android.paymentsheet.state.ElementsSessionLoader_Factory;
 import com.stripe.android.ui.core.cardscan.DefaultIsStripeCardScanAvailable_Factory;
 import com.stripe.android.ui.core.elements.ExternalPaymentMethodsRepository_Factory;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -462,7 +458,7 @@ public final class DaggerCheckoutControllerComponent {
         Provider realUserFacingLoggerProvider;
         Provider resultCallbackProvider;
         Provider rowSelectionBehaviorProvider;
-        Provider setOfConfirmationDefinitionOfAndAndAndProvider;
+        Provider setOfConfirmationDefinitionProvider;
         /**
          * Concrete factory type; it is wrapped into
          * sharedPaymentTokenConfirmationInterceptorFactoryProvider in the fifth initialisation step,
@@ -1037,7 +1033,7 @@ public final class DaggerCheckoutControllerComponent {
             // Must come after every definition provider has been assigned, including
             // linkConfirmationDefinitionProvider just above. The builder copies the current field
             // values into its list.
-            this.setOfConfirmationDefinitionOfAndAndAndProvider = setOfConfirmationDefinitionOfAndAndAndBuilder(
+            this.setOfConfirmationDefinitionProvider = setOfConfirmationDefinitionBuilder(
                     stripeNetworkClientModuleParam,
                     intentConfirmationModuleParam,
                     coreCommonModuleParam,
@@ -1055,7 +1051,7 @@ public final class DaggerCheckoutControllerComponent {
                     checkoutControllerSavedStateParam);
             // Unscoped. A new registry and a new set are built each time, but the handler that
             // uses them is cached, so in practice this happens once.
-            this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionOfAndAndAndProvider);
+            this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionProvider);
             // Shares the prefs repository factory with the payment element loader.
             this.confirmationSaverProvider = ConfirmationSaver_Factory.create(defaultPrefsRepositoryFactoryProvider);
             // Builds the factory for the confirmation handler. The handler instance itself is
@@ -1149,7 +1145,7 @@ public final class DaggerCheckoutControllerComponent {
         }
 
         // Collects every confirmation definition into the set handed to the confirmation registry.
-        public SetFactory setOfConfirmationDefinitionOfAndAndAndBuilder(
+        public SetFactory setOfConfirmationDefinitionBuilder(
                 StripeNetworkClientModule stripeNetworkClientModuleParam,
                 IntentConfirmationModule intentConfirmationModuleParam,
                 CoreCommonModule coreCommonModuleParam,
@@ -1167,31 +1163,27 @@ public final class DaggerCheckoutControllerComponent {
                 CheckoutControllerSavedState checkoutControllerSavedStateParam) {
             // The initial capacity of 12 matches the number of definitions added below. Adding a
             // definition means adding one more call here.
-            List individualProviders = new ArrayList<>(12);
             // No contributions come as whole collections. Every definition is added individually.
-            List collectionProviders = Collections.EMPTY_LIST;
-
             // The set keeps one element per distinct definition. Insertion order here does not fix
             // an order for readers of the set.
-            individualProviders.add(providesIntentConfirmationDefinitionProvider);
-            individualProviders.add(providesLinkConfirmationDefinitionProvider);
-            individualProviders.add(cvcRecollectionConfirmationDefinitionProvider);
-            individualProviders.add(paymentOptionCardArtPrefetchConfirmationDefinitionProvider);
-            individualProviders.add(attestationConfirmationDefinitionProvider);
-            individualProviders.add(passiveChallengeConfirmationDefinitionProvider);
-            individualProviders.add(bacsConfirmationDefinitionProvider);
-            individualProviders.add(externalPaymentMethodConfirmationDefinitionProvider);
-            individualProviders.add(customPaymentMethodConfirmationDefinitionProvider);
-            individualProviders.add(googlePayConfirmationDefinitionProvider);
-            individualProviders.add(linkConfirmationDefinitionProvider);
-            // The SEPA mandate definition is the only one created inline here and has no field of
-            // its own.
-            individualProviders.add(SepaMandateConfirmationDefinition_Factory.create());
             // SetFactory builds a new set on each get(). A provider that returns null makes that
             // get() throw.
-            SetFactory.Builder builder = SetFactory.builder(individualProviders.size(), collectionProviders.size());
-            individualProviders.forEach(provider -> builder.addProvider((Provider) provider));
-            return builder.build();
+            return SetFactory.builder(12, 0)
+                    .addProvider(providesIntentConfirmationDefinitionProvider)
+                    .addProvider(providesLinkConfirmationDefinitionProvider)
+                    .addProvider(cvcRecollectionConfirmationDefinitionProvider)
+                    .addProvider(paymentOptionCardArtPrefetchConfirmationDefinitionProvider)
+                    .addProvider(attestationConfirmationDefinitionProvider)
+                    .addProvider(passiveChallengeConfirmationDefinitionProvider)
+                    .addProvider(bacsConfirmationDefinitionProvider)
+                    .addProvider(externalPaymentMethodConfirmationDefinitionProvider)
+                    .addProvider(customPaymentMethodConfirmationDefinitionProvider)
+                    .addProvider(googlePayConfirmationDefinitionProvider)
+                    .addProvider(linkConfirmationDefinitionProvider)
+                    // The SEPA mandate definition is the only one created inline here and has no
+                    // field of its own.
+                    .addProvider(SepaMandateConfirmationDefinition_Factory.create())
+                    .build();
         }
     }
 

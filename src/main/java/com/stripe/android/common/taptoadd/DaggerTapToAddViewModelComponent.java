@@ -97,9 +97,6 @@ import com.stripe.android.paymentsheet.injection.ApiConfigurationModule_ProvideA
 import com.stripe.android.paymentsheet.repositories.CheckoutSessionRepository_Factory;
 import com.stripe.android.uicore.image.StripeImageLoader;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
@@ -529,7 +526,7 @@ public final class DaggerTapToAddViewModelComponent {
             this.defaultIsEligibleForConfirmationChallengeProvider = DefaultIsEligibleForConfirmationChallenge_Factory.create(ConfirmationHandlerModule_Companion_ProvidesIsCardPaymentMethodFactory.create());
             this.attestationConfirmationDefinitionProvider = AttestationConfirmationDefinition_Factory.create(realErrorReporterProvider, provideAttestationWarmerProvider, AttestationConfirmationModule_Companion_ProvidesCoroutineScopeFactory.create(), provideWorkContextProvider, provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider, productUsageProvider, provideApplicationIdProvider, defaultIsEligibleForConfirmationChallengeProvider);
             this.passiveChallengeConfirmationDefinitionProvider = PassiveChallengeConfirmationDefinition_Factory.create(realErrorReporterProvider, PassiveChallengeWarmerModule_ProvidePassiveChallengeWarmerFactory.create(), productUsageProvider, defaultIsEligibleForConfirmationChallengeProvider);
-            this.setOfConfirmationDefinitionProvider = setOfConfirmationDefinitionOfAndAndAndBuilder(apiRequestOptionsModuleParam, coreCommonModuleParam, coroutineContextModuleParam, intentConfirmationModuleParam, stripeNetworkClientModuleParam, paymentElementRequestSurfaceModuleParam, tapToAddModuleParam, paymentMethodMetadataParam, tapToAddModeParam, eventReporterModeParam, paymentElementCallbackIdentifierParam, productUsageParam, applicationParam, savedStateHandleParam, statusBarColorParam, isSystemDarkParam);
+            this.setOfConfirmationDefinitionProvider = setOfConfirmationDefinitionBuilder(apiRequestOptionsModuleParam, coreCommonModuleParam, coroutineContextModuleParam, intentConfirmationModuleParam, stripeNetworkClientModuleParam, paymentElementRequestSurfaceModuleParam, tapToAddModuleParam, paymentMethodMetadataParam, tapToAddModeParam, eventReporterModeParam, paymentElementCallbackIdentifierParam, productUsageParam, applicationParam, savedStateHandleParam, statusBarColorParam, isSystemDarkParam);
             this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionProvider);
         }
 
@@ -569,19 +566,16 @@ public final class DaggerTapToAddViewModelComponent {
          * collection providers. It takes every component input but reads none of them. Only the
          * provider fields assigned earlier in initialize2 and initialize3 are used.
          */
-        public SetFactory setOfConfirmationDefinitionOfAndAndAndBuilder(ApiRequestOptionsModule apiRequestOptionsModuleParam, CoreCommonModule coreCommonModuleParam, CoroutineContextModule coroutineContextModuleParam, IntentConfirmationModule intentConfirmationModuleParam, StripeNetworkClientModule stripeNetworkClientModuleParam, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, TapToAddModule tapToAddModuleParam, PaymentMethodMetadata paymentMethodMetadataParam, TapToAddMode tapToAddModeParam, EventReporter.Mode eventReporterModeParam, String paymentElementCallbackIdentifierParam, Set<String> productUsageParam, Application applicationParam, SavedStateHandle savedStateHandleParam, Integer statusBarColorParam, Boolean isSystemDarkParam) {
+        public SetFactory setOfConfirmationDefinitionBuilder(ApiRequestOptionsModule apiRequestOptionsModuleParam, CoreCommonModule coreCommonModuleParam, CoroutineContextModule coroutineContextModuleParam, IntentConfirmationModule intentConfirmationModuleParam, StripeNetworkClientModule stripeNetworkClientModuleParam, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, TapToAddModule tapToAddModuleParam, PaymentMethodMetadata paymentMethodMetadataParam, TapToAddMode tapToAddModeParam, EventReporter.Mode eventReporterModeParam, String paymentElementCallbackIdentifierParam, Set<String> productUsageParam, Application applicationParam, SavedStateHandle savedStateHandleParam, Integer statusBarColorParam, Boolean isSystemDarkParam) {
             // The capacity of 4 matches the four adds below. A new definition means one more add
             // here and a larger capacity.
-            List individualProviders = new ArrayList<>(4);
-            // The set has no contributions that are themselves collections, so this stays empty.
-            List collectionProviders = Collections.EMPTY_LIST;
-            individualProviders.add(providesIntentConfirmationDefinitionProvider);
-            individualProviders.add(providesLinkConfirmationDefinitionProvider);
-            individualProviders.add(attestationConfirmationDefinitionProvider);
-            individualProviders.add(passiveChallengeConfirmationDefinitionProvider);
-            SetFactory.Builder builder = SetFactory.builder(individualProviders.size(), collectionProviders.size());
-            individualProviders.forEach(provider -> builder.addProvider((Provider) provider));
-            return builder.build();
+            // The set has no contributions that are themselves collections, so their count is 0.
+            return SetFactory.builder(4, 0)
+                    .addProvider(providesIntentConfirmationDefinitionProvider)
+                    .addProvider(providesLinkConfirmationDefinitionProvider)
+                    .addProvider(attestationConfirmationDefinitionProvider)
+                    .addProvider(passiveChallengeConfirmationDefinitionProvider)
+                    .build();
         }
 
         /**

@@ -483,7 +483,7 @@ public final class DaggerEmbeddedSheetComponent {
 
     Provider savedStateHandleProvider;
 
-    Provider setOfConfirmationDefinitionOfAndAndAndProvider;
+    Provider setOfConfirmationDefinitionProvider;
 
     SharedPaymentTokenConfirmationInterceptor_Factory sharedPaymentTokenConfirmationInterceptorProvider;
 
@@ -753,8 +753,8 @@ public final class DaggerEmbeddedSheetComponent {
       // Must stay after all eleven confirmation definition providers are assigned. These come from
       // initialize3 and the lines above. The builder reads those fields at call time, so calling
       // it earlier would add null providers to the set.
-      this.setOfConfirmationDefinitionOfAndAndAndProvider = setOfConfirmationDefinitionOfAndAndAndBuilder(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, savedStateHandleParam, promotionsParam, launchModeParam, viewModelScopeParam);
-      this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionOfAndAndAndProvider);
+      this.setOfConfirmationDefinitionProvider = setOfConfirmationDefinitionBuilder(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, savedStateHandleParam, promotionsParam, launchModeParam, viewModelScopeParam);
+      this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionProvider);
       // The DefaultPrefsRepository factory that ConfirmationSaver uses. It runs on the IO context.
       this.defaultPrefsRepositoryFactoryProvider = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
       this.confirmationSaverProvider = ConfirmationSaver_Factory.create(defaultPrefsRepositoryFactoryProvider);
@@ -943,7 +943,7 @@ public final class DaggerEmbeddedSheetComponent {
       return new EmbeddedSheetViewModel((ReadyEmbeddedSheetPresentation.Factory) readyEmbeddedSheetPresentationFactoryProvider.get(), viewModelScope);
     }
 
-    public SetFactory setOfConfirmationDefinitionOfAndAndAndBuilder(
+    public SetFactory setOfConfirmationDefinitionBuilder(
         ApiRequestOptionsModule apiRequestOptionsModuleParam,
         CoreCommonModule coreCommonModuleParam,
         PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam,
